@@ -1,0 +1,99 @@
+package Common;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+public class CPOSDateFormat {
+    /**
+     * Static fields set only by the constructor; the static methods need one instance to have been
+     * created first.
+     */
+    private static  SimpleDateFormat formatterDB;
+    private static  SimpleDateFormat formatterDisplay ;
+	
+	public CPOSDateFormat() {
+		// DB form packs the timestamp as 14 digits, for example 20040102012345.
+		formatterDB = new SimpleDateFormat ("yyyyMMddHHmmss");
+		formatterDisplay = new SimpleDateFormat ("MM/dd/yyyy HH:mm:ss");
+	}
+	
+    // Convert a string dateTime which should be in Display Format
+	//	MM/dd/yyyy HH:mm:ss
+	// Format to a database string yyyyMMddHHmmss
+	public static String convertDisplayToDBFormat(String dateTime) {		
+		try {
+			Date temp = new Date();
+			temp = formatterDisplay.parse(dateTime);
+			String tempDate = formatterDB.format(temp);
+			return tempDate;
+		}
+		catch (Exception ex) {
+			// On a parse failure the input is handed back unchanged, so callers cannot tell a
+			// converted value from a failed one.
+			return dateTime;
+		}
+	}
+
+	public static String convertDateToDBFormat(Date date) {		
+		String dbString = formatterDB.format(date);
+		return dbString;
+	}
+	
+    public static String getDBFormat() {
+        Date currentTime = new Date();
+		String dbString = formatterDB.format(currentTime);
+		return dbString;
+    }
+    
+	// Convert a string date in database format
+	// yyyyMMddHHmmss to Display Format
+	//	MM/dd/yyyy HH:mm:ss
+	public static String convertDBToDisplayFormat(String date) {
+		Date temp = new Date();
+		try {
+			temp = formatterDB.parse(date);
+			String tempDate = formatterDisplay.format(temp);
+			return tempDate;
+		}
+		catch (Exception ex) {
+			// On a parse failure the input string is returned unchanged.
+			return date;
+		}
+	}
+
+	public static String convertDateToDisplayFormat(Date date) {		
+		String dbString = formatterDisplay.format(date);
+		return dbString;
+	}
+		
+	// Convert a string dateTime which should be in Database Format
+	// yyyyMMddHHmmss to a Date
+	public static Date convertDBFormatToDate(String dateTime) {		
+		try {
+			Date temp = new Date();
+			temp = formatterDB.parse(dateTime);
+			return temp;
+		}
+		catch (Exception ex) {
+			// A bad input silently becomes the current time, not an error.
+			Date curr = new Date();
+			return curr;
+		}
+	}	
+
+	// Format a string dateTime in Display Format
+	//	MM/dd/yyyy HH:mm:ss
+	// to Date
+	public static Date convertDisplayFormatToDate(String dateTime) {		
+		try {
+			Date temp = new Date();
+			temp = formatterDisplay.parse(dateTime);
+			return temp;
+		}
+		catch (Exception ex) {
+			Date curr = new Date();
+			return curr;
+		}
+	}
+	
+}

@@ -1,0 +1,52 @@
+package DataObject;
+
+import java.util.ArrayList;
+
+public class ObservationSequenceDO {
+    
+    // CONSTRUCTOR
+    
+    public ObservationSequenceDO() {
+    	   
+    	    // Setup miSubNames, miSubId, miSubRepeatCounts and mdSubIntervalTimes
+          for (int j = 0; j < 8; j++) {
+          	miSubNames[j] = "";
+          	miSubIds[j] = -1;
+          	miSubRepeatCounts[j] = -1;
+          	mdSubIntervalTimes[j] = -1;
+          }
+          
+          // Create the entry lists
+          mainEntry = new ArrayList();
+	      subEntry = new ArrayList();
+    }        
+        
+    // ----- CLASS DATA MEMBERS -----
+    
+    public int miObsSeqId = 0;
+    public int miWorkspaceId = 0;
+    public String msDateCreated = new String("");
+    public String msDateModified = new String("");
+    public String msObsSeqName = new String("");
+    public String msObsSeqDesc = new String("");
+    public String msUserName = new String("");
+    /**
+     * The loop count defaults to 1, not 0, so an unset sequence still runs once.
+     */
+    public int miLoopCount = 1;
+    public String msObsType = new String("");
+    /**
+     * Despite the prefix this holds strings; the eight slots line up by index with the id, repeat
+     * and interval arrays.
+     */
+    public String[] miSubNames = new String[8];
+    public int[] miSubIds = new int[8];
+    public int[] miSubRepeatCounts = new int[8];
+    public float[] mdSubIntervalTimes = new float[8];
+    
+    public ArrayList mainEntry;
+    public ArrayList subEntry;
+
+
+	
+}
