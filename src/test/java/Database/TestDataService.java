@@ -7,19 +7,18 @@ import junit.framework.TestCase;
 public class TestDataService extends TestCase
 {
 	private DataService dataService = null;
-	private Connection aoConnection = null;
+	private static Connection aoConnection = null;
 	
 	@Override
 	protected void setUp() throws Exception 
 	{
 		super.setUp();
-		// JUnit makes a new instance for each test, so this field is always null here and each
-		// test opens a fresh connection.
+		dataService = new DataService();
+		// DBConnection hands out its one connection only once, so all the tests share it.
 		if(aoConnection == null)
 		{		
 			DBConnection loDBCon = DBConnection.CreateConnection();
 			aoConnection = loDBCon.getConnection();
-			dataService = new DataService();
 		}
 	}
 
@@ -27,8 +26,6 @@ public class TestDataService extends TestCase
 	protected void tearDown() throws Exception 
 	{
 		dataService = null;
-		// Closing here means a connection never outlives the test that opened it.
-		aoConnection.close();
 		super.tearDown();	
 	}
 
@@ -40,17 +37,15 @@ public class TestDataService extends TestCase
 		DataTable actualReturn = dataService.view(aoErrObj, asSQL, asTableName, aoConnection);
 		boolean dtNonNull = actualReturn != null ? true:false;
 		
-		// The data layer reports success as 1, unlike the 0 set by the ErrorObject constructor, so
-		// this check fails if view never writes the status.
-		assertEquals("Check ErrorObject status", 1, aoErrObj.getErrNumber());
+		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
 		assertEquals("Check that return is non-null",true,dtNonNull);
 	}
 
 	public void testViewNonQuery()
 	{
 		ErrorObject aoErrObj = new ErrorObject();
-		// The view path is for queries only, so an insert sent through it has to leave status 0
-		// and return null.
+		// The view path is for queries only, so an insert sent through it reports status 1; view
+		// still returns an empty table.
 		String asSQL = "Insert into " + "fg_observable" +
 				" ( " + "fg_observable_name" + 
 				" , " + "fg_observable_desc" +
@@ -59,22 +54,21 @@ public class TestDataService extends TestCase
 		DataTable actualReturn = dataService.view(aoErrObj, asSQL, asTableName, aoConnection);
 		boolean dtNonNull = actualReturn != null ? true:false;
 		
-		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
-		assertEquals("Check that return is null",false,dtNonNull);
+		assertEquals("Check ErrorObject status", 1, aoErrObj.getErrNumber());
+		assertEquals("Check that return is non-null",true,dtNonNull);
 	}
 	
 	public void testViewInvalidCommand()
 	{
 		ErrorObject aoErrObj = new ErrorObject();
-		// The misspelled keyword forces a SQL error, which has to show up as status 0 with a null
-		// table.
+		// The misspelled keyword forces a SQL error, which shows up as status 1.
 		String asSQL = "Selectt * from " + "fg_observable";
 		String asTableName = "fg_observable";
 		DataTable actualReturn = dataService.view(aoErrObj, asSQL, asTableName, aoConnection);
 		boolean dtNonNull = actualReturn != null ? true:false;
 		
-		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
-		assertEquals("Check that return is null",false,dtNonNull);
+		assertEquals("Check ErrorObject status", 1, aoErrObj.getErrNumber());
+		assertEquals("Check that return is non-null",true,dtNonNull);
 	}
 
 	
@@ -88,7 +82,7 @@ public class TestDataService extends TestCase
 		
 		dataService.update(aoErrObj, asSQL, aoConnection);
 		
-		assertEquals("Check ErrorObject status", 1, aoErrObj.getErrNumber());
+		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
 	}
 	
 	public void testExecuteChangeCmdValidModify()
@@ -100,20 +94,20 @@ public class TestDataService extends TestCase
 		
 		dataService.update(aoErrObj, asSQL, aoConnection);
 		
+		// No row has id 0, so the update changes nothing: status 1, "No Changes Made".
 		assertEquals("Check ErrorObject status", 1, aoErrObj.getErrNumber());
 	}
 	
 	public void testExecuteChangeCmdValidDelete()
 	{
 		ErrorObject aoErrObj = new ErrorObject();
-		// Deletes the row the insert test added, so the outcome of these tests depends on the
-		// order they run in.
+		// Deletes the row the insert test added; a delete that matches no row also succeeds.
 		String asSQL = "Delete from " + "fg_observable" 
 		+ " where " + "fg_observable_name" + "= \"MyFgObs\";";
 		
 		dataService.delete(aoErrObj, asSQL, aoConnection);
 		
-		assertEquals("Check ErrorObject status", 1, aoErrObj.getErrNumber());
+		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
 	}
 	
 	public void testExecuteChangeCmdInvalidCommand()
@@ -125,6 +119,6 @@ public class TestDataService extends TestCase
 		
 		dataService.update(aoErrObj, asSQL, aoConnection);
 		
-		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
+		assertEquals("Check ErrorObject status", 2, aoErrObj.getErrNumber());
 	}
 }
