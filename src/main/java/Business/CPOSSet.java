@@ -32,17 +32,54 @@ public abstract class CPOSSet
   // The database broker
   protected DBBroker dbbroker;
 
+  // The workspace whose members the set was initialized with
+  protected int wsId = 0;
+
   /**
    * Class constructor which creates a empty CPOSSet instance.
    *
    */
   protected CPOSSet()
   {
-    // The list holds FileListDO entries for name lookups in getNamesList and
-    // getCPOSSingle(String), but CPOSSingle instances for the id lookup, the deletes and
-    // modifyCPOSSingle; a list of the wrong kind makes the casts fail, and those failures are
-    // caught and turned into status codes or null.
+    // The list holds CPOSSingle instances, or, in the sequence and program sets, FileListDO
+    // entries that stand for their files; getMember and nameOf serve both kinds.
     myCPOSSingles = new ArrayList();
+  }
+
+  /**
+   * Returns the member at index i as a CPOSSingle. A FileListDO entry is read
+   * from its database row, found by workspace, type and name.
+   */
+  protected CPOSSingle getMember(int i)
+  {
+    Object member = myCPOSSingles.get(i);
+    if (member instanceof FileListDO)
+    {
+      return readRow(((FileListDO) member).name);
+    }
+    return (CPOSSingle) member;
+  }
+
+  /**
+   * Returns the name of the member at index i.
+   */
+  protected String nameOf(int i)
+  {
+    Object member = myCPOSSingles.get(i);
+    if (member instanceof FileListDO)
+    {
+      return ((FileListDO) member).name;
+    }
+    return ((CPOSSingle) member).getName();
+  }
+
+  /**
+   * Reads the database row of the member of that name. Overridden by the
+   * sets whose members are FileListDO entries.
+   */
+  protected CPOSSingle readRow(String name)
+  {
+    return createSpaceForCPOSSingle();
   }
 
   /**
@@ -58,8 +95,8 @@ public abstract class CPOSSet
    */
   protected int getNamesList(ArrayList namelist)
   {
-    // Returns 0 on success and 1 if any entry fails the FileListDO cast. Names added before the
-    // failure stay in namelist, so on status 1 the caller holds a partial list.
+    // Returns 0 on success and 1 on an exception. Names added before the failure stay in
+    // namelist, so on status 1 the caller holds a partial list.
     int status = 0;
 
     try
@@ -70,10 +107,7 @@ public abstract class CPOSSet
        *-*/
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
-        // The cast assumes the set was filled with FileListDO entries; a CPOSSingle here throws
-        // ClassCastException and yields status 1.
-        String name = ((FileListDO) myCPOSSingles.get(i)).name;
-        namelist.add(name);
+        namelist.add(nameOf(i));
       }
     }
     catch (Exception e)
@@ -85,11 +119,11 @@ public abstract class CPOSSet
   }
 
   /**
-   * Method which returns the names of ALL the files in the
-   * current directory.
+   * Method which returns the names and database ids of all members of
+   * the set.
    * The namelist parameter must be an empty list (the size and
    * values must be zero).  The method will set the values of this
-   * list to the names of the files.  The calling method
+   * list to the names and ids of the members.  The calling method
    * must then retrieve the values of this list.
    *
    * @param   namelist  An empty list
@@ -98,17 +132,17 @@ public abstract class CPOSSet
    */
   protected int getIdsAndNamesList(IdNameArrayList namelist)
   {
-    // Lists the working directory, not the set, and each entry's id is its position in dir.list(),
-    // so ids change whenever files are added or removed. The status is always 0.
     int status = 0;
-    // Read the names of the files (ALL) and save them into an array list
-    File dir = new File("./");
-    // Create a list of all the files
-    String [] files = dir.list();
-    // dir.list() returns null if the working directory can't be read, and this loop then throws
-    // NullPointerException out of the method, because nothing here catches it.
-    for(int ii=0; ii<files.length; ii++){
-        namelist.add(files[ii],ii);
+    try
+    {
+      for (int i = 0; i < myCPOSSingles.size(); i++)
+      {
+        namelist.add(nameOf(i), getMember(i).getId());
+      }
+    }
+    catch (Exception e)
+    {
+      status = 1;
     }
 
     return status;
@@ -140,6 +174,14 @@ public abstract class CPOSSet
        *-*/
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
+        if (myCPOSSingles.get(i) instanceof CPOSSingle)
+        {
+          if (name.equalsIgnoreCase(nameOf(i)))
+          {
+            return (CPOSSingle) myCPOSSingles.get(i);
+          }
+          continue;
+        }
         FileListDO foDO = (FileListDO) myCPOSSingles.get(i);
 
         // The match ignores case, and only the first matching entry is loaded.
@@ -178,9 +220,9 @@ public abstract class CPOSSet
               {
                 e.printStackTrace();
               }
-               // If parsing failed, progDoc is still null here, so the next line throws and the
-               // method returns null.
-               obsSeq = new ObservationSequence();
+               // If parsing failed, progDoc is still null here, so the getPROG call below throws
+               // and the method returns null. The program's row gives its id, description and ids.
+               obsSeq = (ObservationSequence) readRow(foDO.name);
               String tempString = progDoc.getPROG().getMAINRPT();
               String mainRpt="";
               // Skips the first two characters of MAINRPT and reads the rest as hex. For example,
@@ -249,9 +291,9 @@ public abstract class CPOSSet
               {
                 e.printStackTrace();
               }
-              // If parsing failed, seqnDoc is null here, so the next line throws and the method
-              // returns null.
-              subSeq= new SubroutineSequence();
+              // If parsing failed, seqnDoc is null here, so the getSEQN call below throws and the
+              // method returns null. The sequence's row gives its id, description and ids.
+              subSeq = (SubroutineSequence) readRow(foDO.name);
               subSeq.setUserName(seqnDoc.getSEQN().getModified().getAuthor());
               subSeq.setDateModified(seqnDoc.getSEQN().getModified().getDateTime().toString());
               subSeq.setName(seqnDoc.getSEQN().getName());
@@ -381,14 +423,13 @@ public abstract class CPOSSet
    */
   protected CPOSSingle getCPOSSingle(int id)
   {
-    // Only the first match by id is returned. A FileListDO entry in the list fails the cast, and
-    // the method then returns null.
+    // Only the first match by id is returned.
     try
     {
       CPOSSingle cso = null;
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
-        cso = (CPOSSingle) myCPOSSingles.get(i);
+        cso = getMember(i);
         if (id == cso.getId())
         {
           return cso;
@@ -412,9 +453,10 @@ public abstract class CPOSSet
    */
   protected int initializeSet(int wsId)
   {
-    // Clears the members first, then replaces the broker. wsId is not used, and the status is
-    // always 0.
+    // Clears the members first, then replaces the broker; the subclasses load the members. The
+    // status is always 0.
     this.resetSet();
+    this.wsId = wsId;
 
     dbbroker = new DBBroker();
 
@@ -460,8 +502,7 @@ public abstract class CPOSSet
     {
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
-        CPOSSingle cso = (CPOSSingle) myCPOSSingles.get(i);
-        cso.delete();
+        getMember(i).delete();
       }
 
       this.resetSet();
@@ -494,7 +535,8 @@ public abstract class CPOSSet
     {
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
-        CPOSSingle cso = (CPOSSingle) myCPOSSingles.get(i);
+        Object member = myCPOSSingles.get(i);
+        CPOSSingle cso = getMember(i);
         if (csoId == cso.getId())
         {
           // Setting i to the size ends the loop after this match, so only the first member with
@@ -506,7 +548,7 @@ public abstract class CPOSSet
             {
               // The member leaves the list only after a successful commit, so a failed delete
               // keeps the list matching the stored data.
-              myCPOSSingles.remove(cso);
+              myCPOSSingles.remove(member);
               status = 0;
             }
             else
@@ -550,15 +592,16 @@ public abstract class CPOSSet
     {
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
-        CPOSSingle cso = (CPOSSingle) myCPOSSingles.get(i);
-        if (cposName.equalsIgnoreCase(cso.getName()))
+        if (cposName.equalsIgnoreCase(nameOf(i)))
         {
+          Object member = myCPOSSingles.get(i);
+          CPOSSingle cso = getMember(i);
           i = myCPOSSingles.size();
           if (cso.delete() == 0)
           {
             if (this.dbbroker.commit())
             {
-              myCPOSSingles.remove(cso);
+              myCPOSSingles.remove(member);
               status = 0;
             }
             else
@@ -583,8 +626,8 @@ public abstract class CPOSSet
   }
 
   /**
-   * Method intended to insert a CPOSSingle object. It currently performs
-   * no insertion and only returns the status.
+   * Method which inserts a CPOSSingle object in the database and, after a
+   * successful commit, adds it to the set.
    *
    * @param   cposSingleObject   CPOSSingle instance used to initialize a new CPOSSingle.
    *
@@ -592,19 +635,29 @@ public abstract class CPOSSet
    */
   protected int createCPOSSingle(CPOSSingle cposSingleObject)
   {
+    this.dbbroker = new DBBroker();
     // Variable used to return status information
     int status = 0;
 
-    // No insertion is made, and the status is always 0.
+    // Codes as in modifyCPOSSingle: the constraint codes, 3 for a name in use, 4 when the insert
+    // or the commit failed, 5 for an exception.
     try
     {
+      status = checkConstraints(cposSingleObject);
+      if (status != 0)
+        return status;
 
-      if (status == 0)
+      if (!isNameUnique(cposSingleObject.getName()))
+        return 3; // Name is not unique
+
+      if (cposSingleObject.create() && this.dbbroker.commit())
       {
+        myCPOSSingles.add(cposSingleObject);
       }
       else
       {
-        return status;
+        status = 4;
+        this.dbbroker.rollback();
       }
     }
     catch (Exception me)
@@ -626,11 +679,10 @@ public abstract class CPOSSet
    */
   protected int modifyCPOSSingle(CPOSSingle cposSingleObject)
   {
-    // This instance from the subclass factory is what gets re-added on failure if no member
-    // matched the id. When a member did match, cso holds the last member checked, which is the one
-    // removed.
     this.dbbroker = new DBBroker();
     CPOSSingle cso = createSpaceForCPOSSingle();
+    // The FileListDO entry of a sequence or program, when that is the member modified
+    Object removed = null;
     // Variable used to return status information
     int status = 0;
 
@@ -646,17 +698,19 @@ public abstract class CPOSSet
       // name and reject an unchanged name.
       for (int i = 0; i < myCPOSSingles.size(); i++)
       {
-        cso = (CPOSSingle) myCPOSSingles.get(i);
+        Object member = myCPOSSingles.get(i);
+        cso = getMember(i);
         if (cso.getId() == cposSingleObject.getId())
         {
+          removed = member;
           myCPOSSingles.remove(i);
           i = myCPOSSingles.size();
         }
       }
 
       // Codes: 3 means the name is already used by another member, 4 means modify or commit
-      // failed, and 5 means an exception. On every non-zero code after this point, cso goes back
-      // into the list.
+      // failed, and 5 means an exception. On every non-zero code after this point, the member
+      // taken out goes back into the list.
       if (isNameUnique(cposSingleObject.getName()))
       {
         if (cposSingleObject.modify())
@@ -687,15 +741,21 @@ public abstract class CPOSSet
       status = 5; // Database problem
     }
 
-    // On failure, cso is re-added even if no member matched, so the list can grow by the empty
-    // factory instance. The item is appended at the end, so list order changes in either case.
-    if (status == 0)
+    // On failure the member taken out goes back. The item is appended at the end, so list order
+    // changes in either case.
+    // A sequence or program is listed again by its file: the set is read again, so that the
+    // entry names the newest file the editor saved.
+    if (status == 0 && removed instanceof FileListDO)
+    {
+      initializeSet(wsId);
+    }
+    else if (status == 0)
     {
       myCPOSSingles.add(cposSingleObject);
     }
-    else
+    else if (removed != null)
     {
-      myCPOSSingles.add(cso);
+      myCPOSSingles.add(removed);
     }
 
     return status;
@@ -770,7 +830,7 @@ public abstract class CPOSSet
        *-*/
       for (int i = 0; ((i < myCPOSSingles.size()) && !found); i++)
       {
-        if (((CPOSSingle) myCPOSSingles.get(i)).getName().equalsIgnoreCase(asName.trim()))
+        if (nameOf(i).equalsIgnoreCase(asName.trim()))
         {
           found = true;
         }

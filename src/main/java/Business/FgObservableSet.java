@@ -51,10 +51,9 @@ public class FgObservableSet extends CPOSSet {
     * @param wsId workspace id to get fgobservables for. 
     */
     protected int initializeSet(int wsId){
-        // The list is created empty and never filled here, so the loop below never runs and the
-        // set stays as it was.
+        super.initializeSet(wsId);
         ArrayList<FgObservableDO> fgObsDataObjects = new ArrayList<FgObservableDO>();
-        int status = 0;
+        int status = dbbroker.getAllFgObservables(wsId, fgObsDataObjects);
          
         // An empty list takes the else branch and returns the same status 0 as success, so callers
         // cannot tell "nothing loaded" from "loaded".

@@ -48,9 +48,9 @@ public class ObservationPlanSet extends CPOSSet {
     * @param int workspace id to get obs plans for
     */
     protected int initializeSet(int wsId){
-        // Never filled from the database here, so the loop is skipped and 0 is returned.
+        super.initializeSet(wsId);
         ArrayList<ObservationPlanDO> obsPlanDataObjects = new ArrayList<ObservationPlanDO>();
-        int status = 0;
+        int status = dbbroker.getAllObservationPlans(wsId, obsPlanDataObjects);
 
         // Empty input returns 0 on the else path, the same as success.
         if (status == 0 && obsPlanDataObjects.size() != 0){

@@ -1,6 +1,9 @@
 package Business;
 
 import DataObject.FileListDO;
+import DataObject.ObservationSequenceDO;
+
+import Database.DBBroker;
 
 import java.util.ArrayList;
 
@@ -45,8 +48,7 @@ public class ObservationSequenceSet extends CPOSSet {
     */
     protected ObservationSequence getObservationSequence(String name)
     {
-        // The cast throws ClassCastException if the match is a FileListDO added through addObsSeq
-        // or initializeSet.
+        // getCPOSSingle reads a FileListDO entry from its file and row as an ObservationSequence.
         CPOSSingle single = getCPOSSingle(name);
         ObservationSequence obsseq = null;
         if (single !=null){
@@ -93,6 +95,15 @@ public class ObservationSequenceSet extends CPOSSet {
             return status;
         }
         return status;
+    }
+
+    /**
+     * Reads the row of this set's program of that name from the database; an empty program when
+     * there is none.
+     */
+    protected CPOSSingle readRow(String name){
+        ObservationSequenceDO obsSeqDO = new DBBroker().getObservationSequence(wsId, obsType, name);
+        return (obsSeqDO != null) ? new ObservationSequence(obsSeqDO) : createSpaceForCPOSSingle();
     }
 
     protected CPOSSingle createSpaceForCPOSSingle(){

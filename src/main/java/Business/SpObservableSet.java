@@ -56,9 +56,9 @@ public class SpObservableSet extends CPOSSet {
     * @param wsId workspace id to get spobservables for. 
     */
     protected int initializeSet(int wsId){
-        // This list is never filled, so the method returns 0 and adds nothing.
+        super.initializeSet(wsId);
         ArrayList<SpObservableDO> spObsDataObjects = new ArrayList<SpObservableDO>();
-        int status = 0;
+        int status = dbbroker.getAllSpObservables(wsId, spObsDataObjects);
          
         // Empty input and success both return 0 here.
         if (status == 0 && spObsDataObjects.size() != 0){

@@ -1,6 +1,9 @@
 package Business;
 
 import DataObject.FileListDO;
+import DataObject.SubroutineSequenceDO;
+
+import Database.DBBroker;
 
 import java.util.ArrayList;
 
@@ -68,8 +71,7 @@ public class SubroutineSequenceSet extends CPOSSet
 
 		if (single != null)
 		{
-			// The cast relies on every single in this set being a SubroutineSequence; a FileListDO
-			// added by addSubSeq or initializeSet would throw ClassCastException here.
+			// getCPOSSingle reads a FileListDO entry from its file and row as a SubroutineSequence.
 			subSeq = (SubroutineSequence)single;
 		}
 
@@ -169,6 +171,18 @@ public class SubroutineSequenceSet extends CPOSSet
 	 * @return CPOSSingle space for the created CPOSSingle
 	 *****************************************************************************
 	 */
+	/**
+	 * Reads the row of this set's sequence of that name from the database; an
+	 * empty sequence when there is none.
+	 */
+	protected CPOSSingle readRow(String name)
+	{
+		SubroutineSequenceDO subSeqDO = new DBBroker().getSubroutineSequence(wsId, obsType, name);
+		return (subSeqDO != null) ? new SubroutineSequence(subSeqDO) : createSpaceForCPOSSingle();
+	}
+
+
+
 	protected CPOSSingle createSpaceForCPOSSingle()
 	{
 		// Gives the base set an empty SubroutineSequence to fill, so records come back as this

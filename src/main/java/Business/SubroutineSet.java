@@ -103,10 +103,10 @@ public class SubroutineSet extends CPOSSet
 
 	/**
 	 *****************************************************************************
-	 * Initializes this set. No subroutines are loaded from the database,
-	 * so the set stays as it is.
+	 * Initializes this set with the subroutines of the workspace and type
+	 * from the database.
 	 *
-	 * @param wsId workspace id (not used)
+	 * @param wsId workspace id
 	 *
 	 * @return int status of initialize: 0 is success.
 	 *****************************************************************************
@@ -114,12 +114,10 @@ public class SubroutineSet extends CPOSSet
 	@Override
 	protected int initializeSet(int wsId)
 	{
-		// The superclass is not called and nothing is queried, so the set keeps whatever it
-		// already holds and the status is always 0.
-		int status = 0;
+		super.initializeSet(wsId);
 		ArrayList subDataObjects = new ArrayList();
+		int status = dbbroker.getAllSubroutines(wsId, obsType, subDataObjects);
 
-		// The list was just made empty, so this branch never runs.
 		if (status == 0 && subDataObjects.size() != 0)
 		{
 			for (int i = 0; i < subDataObjects.size(); i++)

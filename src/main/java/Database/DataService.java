@@ -14,13 +14,14 @@ public class DataService {
     //---- 	           	 						     								 			  ----
     //------------------------------------------------------------------------------------------
     public DataTable view(ErrorObject aoErrObj, String asSQL, String asTableName,
-                        Connection aoConnection) {
+                        Connection aoConnection, Object... aoValues) {
         PreparedStatement stmt = null;
         ResultSet rs = null;
         DataTable dt = new DataTable();
         
         try {
             stmt = aoConnection.prepareStatement(asSQL);
+            bind(stmt, aoValues);
             rs = stmt.executeQuery();
             // Success is recorded before the table is filled, which still sits inside the try
             // block.
@@ -42,12 +43,14 @@ public class DataService {
     //---- Executes the given insert statement                                     		  ----
     //---- 	           						     											  ----
     //------------------------------------------------------------------------------------------
-    public void insert(ErrorObject aoErrObj, String asInsertString, Connection aoConnection)
+    public void insert(ErrorObject aoErrObj, String asInsertString, Connection aoConnection,
+                       Object... aoValues)
     {
         PreparedStatement stmt = null;
         
         try {
             stmt = aoConnection.prepareStatement(asInsertString);
+            bind(stmt, aoValues);
             stmt.execute();
             aoErrObj.setErrMessage("Success");
             aoErrObj.setErrNumber(0);
@@ -72,12 +75,14 @@ public class DataService {
     //---- Executes the given delete statement                                     		  ----
     //---- 	           						     									      ----
     //------------------------------------------------------------------------------------------
-    public void delete(ErrorObject aoErrObj, String asDeleteString, Connection aoConnection)
+    public void delete(ErrorObject aoErrObj, String asDeleteString, Connection aoConnection,
+                       Object... aoValues)
     {
         PreparedStatement stmt = null;
         
         try {
             stmt = aoConnection.prepareStatement(asDeleteString);
+            bind(stmt, aoValues);
             stmt.execute();
             aoErrObj.setErrMessage("Success");
             aoErrObj.setErrNumber(0);
@@ -102,11 +107,13 @@ public class DataService {
     //---- Executes the given update statement; error 1 if no rows changed           		  ----
     //---- 	           						     									      ----
     //------------------------------------------------------------------------------------------
-    public void update(ErrorObject aoErrObj, String asUpdateString, Connection aoConnection)
+    public void update(ErrorObject aoErrObj, String asUpdateString, Connection aoConnection,
+                       Object... aoValues)
     {
         PreparedStatement stmt = null;
         try {
         	stmt = aoConnection.prepareStatement(asUpdateString);
+        	bind(stmt, aoValues);
         	// Error codes: 0 means rows changed, 1 means the update ran but matched no rows, 2
         	// means it threw an exception.
         	int rs1 = stmt.executeUpdate();
@@ -129,6 +136,10 @@ public class DataService {
 		}//finally
     } //update
     
-    
-    
+    // Sets the values of the statement's ? parameters, in order.
+    private static void bind(PreparedStatement stmt, Object[] aoValues) throws SQLException
+    {
+        for (int i = 0; i < aoValues.length; i++)
+            stmt.setObject(i + 1, aoValues[i]);
+    }
 }

@@ -1,0 +1,129 @@
+package com.telrevia.spprg;
+
+
+/**
+ * An XML MAINType(@).
+ *
+ * This is a complex type.
+ */
+public interface MAINType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MAINType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF272001CE654304BA0F8397918F27D51").resolveHandle("maintype0dfctype");
+    
+    /**
+     * Gets array of all "MAIN_ENTRY" elements
+     */
+    com.telrevia.spprg.MAINENTRYType[] getMAINENTRYArray();
+    
+    /**
+     * Gets ith "MAIN_ENTRY" element
+     */
+    com.telrevia.spprg.MAINENTRYType getMAINENTRYArray(int i);
+    
+    /**
+     * Returns number of "MAIN_ENTRY" element
+     */
+    int sizeOfMAINENTRYArray();
+    
+    /**
+     * Sets array of all "MAIN_ENTRY" element
+     */
+    void setMAINENTRYArray(com.telrevia.spprg.MAINENTRYType[] mainentryArray);
+    
+    /**
+     * Sets ith "MAIN_ENTRY" element
+     */
+    void setMAINENTRYArray(int i, com.telrevia.spprg.MAINENTRYType mainentry);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "MAIN_ENTRY" element
+     */
+    com.telrevia.spprg.MAINENTRYType insertNewMAINENTRY(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "MAIN_ENTRY" element
+     */
+    com.telrevia.spprg.MAINENTRYType addNewMAINENTRY();
+    
+    /**
+     * Removes the ith "MAIN_ENTRY" element
+     */
+    void removeMAINENTRY(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.telrevia.spprg.MAINType newInstance() {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.telrevia.spprg.MAINType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.telrevia.spprg.MAINType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.telrevia.spprg.MAINType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.telrevia.spprg.MAINType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.telrevia.spprg.MAINType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.telrevia.spprg.MAINType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.telrevia.spprg.MAINType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.telrevia.spprg.MAINType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.telrevia.spprg.MAINType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,208 @@
+package com.telrevia.sptbl.impl;
+/**
+ * An XML PROGType(@).
+ *
+ * This is an atomic type that is a restriction of com.telrevia.sptbl.PROGType.
+ */
+public class PROGTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.telrevia.sptbl.PROGType
+{
+    public PROGTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    protected PROGTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    private static final javax.xml.namespace.QName NO$0 = 
+        new javax.xml.namespace.QName("", "NO");
+    private static final javax.xml.namespace.QName VERSION$2 = 
+        new javax.xml.namespace.QName("", "version");
+    
+    
+    /**
+     * Gets the "NO" attribute
+     */
+    public byte getNO()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NO$0);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getByteValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "NO" attribute
+     */
+    public org.apache.xmlbeans.XmlByte xgetNO()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlByte target = null;
+            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(NO$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "NO" attribute
+     */
+    public boolean isSetNO()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NO$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "NO" attribute
+     */
+    public void setNO(byte no)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NO$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NO$0);
+            }
+            target.setByteValue(no);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "NO" attribute
+     */
+    public void xsetNO(org.apache.xmlbeans.XmlByte no)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlByte target = null;
+            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(NO$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(NO$0);
+            }
+            target.set(no);
+        }
+    }
+    
+    /**
+     * Unsets the "NO" attribute
+     */
+    public void unsetNO()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NO$0);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public byte getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getByteValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public org.apache.xmlbeans.XmlByte xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlByte target = null;
+            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(VERSION$2);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$2) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(byte version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$2);
+            }
+            target.setByteValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(org.apache.xmlbeans.XmlByte version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlByte target = null;
+            target = (org.apache.xmlbeans.XmlByte)get_store().find_attribute_user(VERSION$2);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlByte)get_store().add_attribute_user(VERSION$2);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$2);
+        }
+    }
+}
