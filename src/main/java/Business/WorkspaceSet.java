@@ -50,16 +50,21 @@ public class WorkspaceSet extends CPOSSet {
 	}
 	
 	/**
-	 * The result is the status returned by Workspace.initialize; 0 means the workspace was loaded.
+	 * The result is 3 when the workspace is the one loaded already, else the status returned by
+	 * Workspace.initialize; 0 means the workspace was loaded, and the one loaded before it is
+	 * released.
 	 */
 	protected int initializeWorkspace(String wsName) {
-		int liStatus =0;
-		if(wsName.trim() != ""){
-				if (wsName.trim().compareTo(getLoadedWorkspaceName()) == 0){
-				liStatus = 3;
+		String loadedName = getLoadedWorkspaceName();
+		if(!wsName.trim().equals("")){
+				if (wsName.trim().compareTo(loadedName) == 0){
+				return 3;
 			} 
 		}
-		liStatus = currentWorkspace.initialize(wsName);
+		int liStatus = currentWorkspace.initialize(wsName);
+		if (liStatus == 0 && !loadedName.equals("")) {
+			new DBBroker().closeWorkspace(loadedName);
+		}
 		return liStatus;
 	}
 	
@@ -129,7 +134,7 @@ public class WorkspaceSet extends CPOSSet {
 		if(name != null){
 			liStatus = currentWorkspace.delete();
 		}
-		mWorkspaces.remove(wsName);
+		mWorkspaces.remove(currentWorkspace);
 	
  	// The current workspace is cleared even if the delete failed. The delete status is still
  	// returned.
