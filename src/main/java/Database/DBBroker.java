@@ -270,15 +270,15 @@ public class DBBroker {
     }
 
     /**
-     * Unlocks the workspace of that name.
+     * Unlocks the workspace of that name; with no such workspace there is nothing to unlock.
      *
-     * @return 0 on success, 1 when no workspace has the name, 2 on an error.
+     * @return 0 on success, 2 on an error.
      */
     public int closeWorkspace(String wsName) {
         ErrorObject err = new ErrorObject();
         moDataService.update(err, "UPDATE " + DBColumns.WORKSPACES + " SET "
                 + DBColumns.wslocked.trim() + " = 0" + where(DBColumns.wsname), moConnection, wsName);
-        return err.getErrNumber();
+        return (err.getErrNumber() == 2) ? 2 : 0;
     }
 
     /**
