@@ -243,10 +243,11 @@ public abstract class CPOSDisplay extends JInternalFrame
     protected void processCopyCommand()
     {
     	JOptionPane copyNewNamePane = this.copyNewNamePane;
-    	// Returns null when the user cancels, and that null still goes on to createCPOSSingle.
+    	// Returns null when the user cancels, and then nothing is copied.
     	copyNewName = JOptionPane.showInputDialog("Please input a name for the new object:");
     	
-    	createCPOSSingle(copyNewName);
+    	if(copyNewName != null)
+    		createCPOSSingle(copyNewName);
     }
     
     
@@ -382,7 +383,9 @@ public abstract class CPOSDisplay extends JInternalFrame
      */
     protected boolean getSouthPanelDisplayValues(String name)
     {
-    	msName = this.southPanel.getObjectName();
+    	// The name is the one being saved: the south panel's, or the new name of a copy.
+    	msName = name;
+    	msDesc = this.southPanel.getDescription();
     	msUserName = this.southPanel.getUserName();
     	
     	// Only empty strings are rejected; a name made of spaces passes.

@@ -153,20 +153,24 @@ public class JPanelList
       implements ActionListener {
     /**
      * Picks the callback by the label text, matched case-sensitively. Any label other than these
-     * three does nothing on Select.
+     * five does nothing on Select.
      */
     public void actionPerformed(ActionEvent e) {
       int index = list.getSelectedIndex(); //get selected index from the list
       String name = listModel.getElementAt(index).toString();
       list.setSelectedIndex(index); // choose element in list
       list.ensureIndexIsVisible(index); // scroll it into view
-      int id = 0;
+      int id = idnamelist.getIdFromName(name);
       if (labelList.getText().equals("Sequence List")) {
         centerPanelPtr.listHasNewSubSelection(name);
       } else if (labelList.getText().equals("Subroutine List")) {
         centerPanelPtr.listHasNewMainSelection(name);
       } else if (labelList.getText().equals("BC List")) {
         centerPanelPtr.listHasNewSubSeqSelection(name);
+      } else if (labelList.getText().equals("Sp Observation Programs")) {
+        centerPanelPtr.listHasNewSpSelection(id, name);
+      } else if (labelList.getText().equals("Fg Observation Programs")) {
+        centerPanelPtr.listHasNewFgSelection(id, name);
       }
     }
   }

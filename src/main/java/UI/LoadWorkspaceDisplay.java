@@ -90,6 +90,7 @@ public class LoadWorkspaceDisplay extends JInternalFrame {
         // Index 1 is set before the list has data; reloadWorkspaceList sets the real selection
         // later.
         workspacesList.setSelectedIndex(1);
+        workspacesList.addListSelectionListener(new MyListSelectionListener());
 
         reloadWorkspaceList();
 
@@ -133,21 +134,21 @@ public class LoadWorkspaceDisplay extends JInternalFrame {
 
     void reloadWorkspaceList()
     {
-        // The workspace list is not filled from anywhere yet
         ArrayList workspaces = new ArrayList();
+        intPtr.getAllWorkspaces(workspaces);
         // The model is cleared first so reloading never adds the same names twice.
         listModel.removeAllElements();
         for (int i=0;i<workspaces.size();i++) {
             String s1 = new String((workspaces.get(i)).toString());
             listModel.addElement(s1);
         }
+        // The list takes a copy of the model's contents, so later model changes show only after
+        // another reload.
+        workspacesList.setListData(listModel.toArray());
         // Selects the first workspace only when there is one; an empty list keeps no selection.
         if (workspaces.size()>0) {
             workspacesList.setSelectedIndex(0);
         }
-        // The list takes a copy of the model's contents, so later model changes show only after
-        // another reload.
-        workspacesList.setListData(listModel.toArray());
         selectWS.revalidate();
         selectWS.repaint();
     }
@@ -156,6 +157,9 @@ public class LoadWorkspaceDisplay extends JInternalFrame {
     // when the Load Workspace button is pressed.
     void workspaceLoadedProcessing() {
         String selectedWS="";
+        if (selectedWSIndex >= 0 && selectedWSIndex < listModel.getSize()) {
+            selectedWS = listModel.get(selectedWSIndex).toString();
+        }
         // The current workspace details are closed before initialization, so they stay closed if
         // loading fails.
         mainDisplay.closeWorkspaceDetails();

@@ -27,6 +27,7 @@ public class MainDisplay
   JDesktopPane           mainPanel;
   JMenuBar               menuBarMain;
   JMenu					 menuFile;
+  JMenu					 menuWS;
   JMenu					 menuCreate;
   FgObservableDisplay    fgObsDisplay;
   SpObservableDisplay    spObsDisplay;
@@ -48,6 +49,7 @@ public class MainDisplay
 	    mainPanel = new JDesktopPane();
 		menuBarMain = new JMenuBar();
 		menuFile = new JMenu( "File");
+		menuWS = new JMenu( "Workspace" );
 		menuCreate = new JMenu( "Create" );
 
 		try
@@ -104,15 +106,28 @@ public class MainDisplay
 	menuFile.getItem(0).addActionListener(new ActionListener()
 	 {public void actionPerformed(ActionEvent evt){menuFileActionPerformed(evt);}});
 
+	// setup menu workspace; one handler tells the items apart by their label text
+	String[] wsItems = {"New Workspace", "Modify Current Workspace", "Load Workspace",
+		"Close Workspace", "Delete Current Workspace"};
+	for (int i = 0; i < wsItems.length; i++)
+	{
+		menuWS.add(new JMenuItem(wsItems[i]));
+		menuWS.getItem(i).addActionListener(new ActionListener()
+			{public void actionPerformed(ActionEvent evt){menuWSActionPerformed(evt);}});
+	}
+
 	// setup menu create, starts disabled
 	menuCreate.add(new JMenuItem("SP Sequence"));
 	menuCreate.add(new JMenuItem("SP Observation Program"));
 	menuCreate.add(new JMenuItem("FG Sequence"));
 	menuCreate.add(new JMenuItem("FG Observation Program"));
+	menuCreate.add(new JMenuItem("SP Observable"));
+	menuCreate.add(new JMenuItem("FG Observable"));
+	menuCreate.add(new JMenuItem("Observation Plan"));
 	// The Create menu stays disabled until a workspace is loaded; deleting or closing a workspace
 	// disables it again.
 	menuCreate.setEnabled(false);
-	// All four items share one handler, which tells them apart by their label text, so the labels
+	// All the items share one handler, which tells them apart by their label text, so the labels
 	// here must match the strings tested in menuCreateActionPerformed.
 	menuCreate.getItem(0).addActionListener(new ActionListener()
 		{public void actionPerformed(ActionEvent evt){menuCreateActionPerformed(evt);}});
@@ -122,9 +137,13 @@ public class MainDisplay
 		{public void actionPerformed(ActionEvent evt){menuCreateActionPerformed(evt);}});
 	menuCreate.getItem(3).addActionListener(new ActionListener()
 		{public void actionPerformed(ActionEvent evt){menuCreateActionPerformed(evt);}});
+	for (int i = 4; i < menuCreate.getItemCount(); i++)
+		menuCreate.getItem(i).addActionListener(new ActionListener()
+			{public void actionPerformed(ActionEvent evt){menuCreateActionPerformed(evt);}});
 	
 	//build menu
 	menuBarMain.add(menuFile);
+	menuBarMain.add(menuWS);
 	menuBarMain.add(menuCreate);
 	jframe.getContentPane().add(mainPanel,null);
 
@@ -239,8 +258,8 @@ public class MainDisplay
   }
 
   /**
-   * Only "SP Sequence", "SP Observation Program", "FG Sequence" and "FG Observation Program" are
-   * added to the menu, so the other branches are reached only when an event carries those labels.
+   * The second "FG Sequence" and "SP Sequence" branches, for the subroutine display, are never
+   * reached, since the branches before them catch those labels.
    */
   private void menuCreateActionPerformed(ActionEvent evt)
   {
@@ -299,11 +318,12 @@ public class MainDisplay
   }
 
   /**
-   * status is always 0, so every display is disposed and the Create menu is disabled each time.
+   * Releases the loaded workspace; once it is released every display is disposed and the Create
+   * menu is disabled.
    */
   void closeLoadedWorkspace()
   {
-	int status = 0;
+	int status = blInterface.closeWorkspace();
     if (status == 0)
 	{
 		menuCreate.setEnabled(false);

@@ -491,8 +491,8 @@ public class WorkspaceDetailsDisplay extends JInternalFrame
   }
 
   /**
-   * Refreshes every category node from the broker, including nodes that are not attached to the
-   * tree.
+   * Refreshes every category node from the broker, including the subroutine nodes, which are not
+   * attached to the tree.
    */
   void reloadWSTree()
   {
@@ -544,11 +544,14 @@ public class WorkspaceDetailsDisplay extends JInternalFrame
 	fgObsSubsNode = new DefaultMutableTreeNode("FG Subroutines");
 	fgObsSeqNode = new DefaultMutableTreeNode("FG Observation Program");
 	ObsPlanNode = new DefaultMutableTreeNode("Observation Plans");
-	//Only the sequence and observation program nodes are shown in the tree
+	//The subroutine nodes are not shown in the tree
+    topTree.add(spObsNode);
     topTree.add(spObsSubSeqTableNode);
     topTree.add(spObsSeqNode);
+    topTree.add(fgObsNode);
     topTree.add(fgObsSubSeqTableNode);
     topTree.add(fgObsSeqNode);
+    topTree.add(ObsPlanNode);
     
     // treePane is created in the constructor before initWSTree is called, so it is not null here.
     treePane.revalidate();
