@@ -623,8 +623,35 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     newModSection.setAuthor(msUserName);
     newModSection.setDateTime(Calendar.getInstance(TimeZone.getTimeZone("GMT")));
 
-    // iterate through the selectedObservables and get the vector with data
+    // The entries of a loaded sequence stand first in the table; they are written as they were
+    // read, with the interval of their row.
     int ii = 0;
+    for (; ii < currentSubSeq.getSeqnArray().size(); ii++) {
+      SeqnEntrySectionDO entry = (SeqnEntrySectionDO) currentSubSeq.getSeqnArray().get(ii);
+      newSeqnEntrySection = mySeqnDoc.addNewSEQNENTRY();
+      newSeqnEntrySection.setPOS(Integer.valueOf((ii + 1)).toString());
+      if (entry.parm.equals("")) {
+        newSeqnEntrySection.setBC1(entry.BC1);
+        newSeqnEntrySection.setBC2(entry.BC2);
+        newSeqnEntrySection.setBC3(entry.BC3);
+        newSeqnEntrySection.setBC4(entry.BC4);
+        newSeqnEntrySection.setBC5(entry.BC5);
+        newSeqnEntrySection.setBC6(entry.BC6);
+        newSeqnEntrySection.setBC7(entry.BC7);
+        newSeqnEntrySection.setBC8(entry.BC8);
+        newSeqnEntrySection.setBC9(entry.BC9);
+        newSeqnEntrySection.setBC10(entry.BC10);
+      } else {
+        newSeqnEntrySection.setDMF(entry.dmf);
+        newSeqnEntrySection.setPARMNO(entry.parm);
+        newSeqnEntrySection.setREGNNO(entry.regn);
+        newSeqnEntrySection.setCOMPCODE1(entry.compcode1);
+        newSeqnEntrySection.setCOMPCODE2(entry.compcode2);
+      }
+      newSeqnEntrySection.setSEQNINT(intervalTimesVector.get(ii).toString());
+    }
+
+    // iterate through the selectedObservables and get the vector with data
     for (Iterator iter = selectedObservablesList.iterator();
             iter.hasNext(); ii++) {
       newSeqnEntrySection = mySeqnDoc.addNewSEQNENTRY();

@@ -228,6 +228,22 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout implements J
  */
 protected void loadCenterPanel(String obsType, IdNameArrayList newlist, ObservationSequence currentObsSeq, Color colorDisplay, Color colorComponent, String type){
 	obsSequence = currentObsSeq;
+	// The subroutines a save writes are the loaded program's, then those added to it; none of
+	// those built for the program saved before.
+	subSequenceVector.clear();
+	for (int ii = 0; ii < obsSequence.getSubrEntryList().size(); ii++)
+	{
+		ArrayList entries = (ArrayList) obsSequence.getSubrEntryList().get(ii);
+		ObservationSequenceDO subroutine = new ObservationSequenceDO();
+		for (int jj = 0; jj < entries.size(); jj++)
+		{
+			EntrySectionDO entry = (EntrySectionDO) entries.get(jj);
+			subroutine.miSubNames[jj] = Integer.toString(entry.call, 16).toUpperCase();
+			subroutine.miSubRepeatCounts[jj] = entry.repeat;
+			subroutine.mdSubIntervalTimes[jj] = entry.interval;
+		}
+		subSequenceVector.add(subroutine);
+	}
     // Any popup still open from the previous load is closed before a new one is made for this
     // observation type.
     if (seqPopup !=null && seqPopup.isShowing())
@@ -841,8 +857,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       {
         tempEntrySection = (EntrySectionDO) tempArrayList.get(ii);
         String tempString = new String();
-        // The call number is turned into upper-case hex padded to two digits, so 10 becomes "0A",
-        // to match the number format in the index file.
+        // The call number is shown as upper-case hex padded to two digits, so 10 becomes "0A".
         if ((Integer.toString(tempEntrySection.call, 16)).toUpperCase().length() < 2)
         {
           tempString = "0" + (Integer.toString(tempEntrySection.call, 16)).toUpperCase();
@@ -883,7 +898,8 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
             curSeq.seqNumber = nextToken;
             nextToken = (st.nextToken());
             curSeq.seqName = nextToken;
-            if (tempString.equalsIgnoreCase(curSeq.seqNumber))
+            // The index pads its numbers to 3 or more digits, so they are compared as numbers.
+            if (Integer.parseInt(curSeq.seqNumber, 16) == tempEntrySection.call)
             {
               nameInFile = curSeq.seqName;
             }

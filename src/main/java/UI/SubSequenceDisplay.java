@@ -96,6 +96,9 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
 			broker.getAllFgObservablesIdsNames(obslist);
 		}
 		
+		// The rows added before belong to the sequence saved before; a loaded sequence's own
+		// entries come from its file.
+		centerPanel.selectedObservablesList.clear();
 		if(init){
 			// The -1 and "" values mark unused slots.
 			for(int i=0; i<8; i++) {
