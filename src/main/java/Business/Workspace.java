@@ -2,14 +2,18 @@ package Business;
 
 import Common.CPOSCalcReturn;
 import Common.CPOSConstants;
+import Common.CalculateValues;
 import Common.IdNameArrayList;
 
+import DataObject.CalculatedValuesDO;
 import DataObject.FileListDO;
+import DataObject.SeqnEntrySectionDO;
 import DataObject.WorkspacesDO;
 
 import Database.DBBroker;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Title:       Workspace
@@ -241,8 +245,9 @@ public class Workspace extends CPOSSingle {
 	protected ObservationPlan getObsPlan(String name) {return obsPlanSet.getObservationPlan(name);}
 
 	/**
-	 * Calculates the values of an SP or FG observable of this workspace. Other types, and an
-	 * observable whose values cannot be calculated, give empty values.
+	 * Calculates the values of an SP or FG observable of this workspace, or the totals of an SP or
+	 * FG sequence's entries as CalculateValues gives them, the pixels and the time. Other types,
+	 * and an object whose values cannot be calculated, give empty values.
 	 *
 	 * @return CPOSCalcReturn, never null
 	 */
@@ -252,9 +257,31 @@ public class Workspace extends CPOSSingle {
 				return getSpObservable(name).calculate();
 			if (type.equals(CPOSConstants.FG_OBS_TYPE))
 				return getFgObservable(name).calculate();
+			if (type.equals(CPOSConstants.SP_SUB_SEQ_TYPE))
+				return calculate(getSpSubSeq(name), CPOSConstants.SP_TYPE);
+			if (type.equals(CPOSConstants.FG_SUB_SEQ_TYPE))
+				return calculate(getFgSubSeq(name), CPOSConstants.FG_TYPE);
 		} catch (Exception e) {
 			System.out.println("Workspace.calculate: " + e);
 		}
 		return new CPOSCalcReturn();
+	}
+
+	// Each entry is its PARM number, or, for a manual command, a name that CalculateValues
+	// counts as it counts an FPP command.
+	private static CPOSCalcReturn calculate(SubroutineSequence ss, String obsType) {
+		String[] names = new String[CPOSConstants.MAX_ROWS];
+		float[] intervals = new float[CPOSConstants.MAX_ROWS];
+		Arrays.fill(names, CPOSConstants.NO_NAME);
+		for (int i = 0; i < ss.getSeqnArray().size(); i++) {
+			SeqnEntrySectionDO entry = (SeqnEntrySectionDO) ss.getSeqnArray().get(i);
+			names[i] = entry.parm.equals("") ? "FPP" : entry.parm;
+			intervals[i] = Float.parseFloat(entry.seqn);
+		}
+		CalculatedValuesDO totals = new CalculateValues().UpdateValues(names, intervals, obsType);
+		CPOSCalcReturn values = new CPOSCalcReturn();
+		values.totalPixels = totals.totalPixels;
+		values.totalTime = totals.totalTimeSecs;
+		return values;
 	}
 }

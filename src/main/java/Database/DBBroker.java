@@ -1,5 +1,7 @@
 package Database;
 
+import Common.CPOSDateFormat;
+
 import DataObject.FgObservableDO;
 import DataObject.FileListDO;
 import DataObject.ObservationPlanDO;
@@ -9,11 +11,16 @@ import DataObject.SubroutineDO;
 import DataObject.SubroutineSequenceDO;
 import DataObject.WorkspacesDO;
 
+import com.telrevia.spprg.PROGDocument;
+import com.telrevia.spseq.SEQNDocument;
+
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.sql.Connection;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.function.Function;
 
 //--------------------------------------------------------------------------------------------
@@ -497,7 +504,8 @@ public class DBBroker {
      */
     public int getAllObservationSequences(int wsId, String obsType, ArrayList list) {
         return getFileList(list, obsType.toUpperCase() + "PRG", DBColumns.obsseqname,
-                "SELECT " + DBColumns.obsseqname
+                DBColumns.obsseqdatemodified,
+                "SELECT " + DBColumns.obsseqname + ", " + DBColumns.obsseqdatemodified
                 + " FROM " + DBColumns.OBSERVATIONSEQUENCE + where(DBColumns.obsseqworkspaceid)
                 + " AND " + DBColumns.obsseqobstype + " = ? ORDER BY " + DBColumns.obsseqid,
                 wsId, obsType);
@@ -615,21 +623,25 @@ public class DBBroker {
      */
     public int getAllSubroutineSequences(int wsId, String obsType, ArrayList list) {
         return getFileList(list, obsType.toUpperCase() + "SEQ", DBColumns.subseqname,
-                "SELECT " + DBColumns.subseqname
+                DBColumns.subseqdatemodified,
+                "SELECT " + DBColumns.subseqname + ", " + DBColumns.subseqdatemodified
                 + " FROM " + DBColumns.SUBROUTINESEQUENCE + where(DBColumns.subseqworkspaceid)
                 + " AND " + DBColumns.subseqobstype + " = ? ORDER BY " + DBColumns.subseqid,
                 wsId, obsType);
     }
 
     /**
-     * Adds a FileListDO for each name the query finds. The file of a name is <prefix>-<number>.xml,
-     * the number taken from the last line "number$name$user" of the index file $<prefix>IDX
-     * that holds the name, since the editors save each change as a new file and index line.
+     * Adds a FileListDO for each row the query finds. The file of a row is <prefix>-<number>.xml
+     * in the folder $<prefix>, the number taken from a line "number$name$user" of the index file
+     * $<prefix>IDX with the row's name. The editors write a file and its index line on every save,
+     * also on one that is then refused, and the index is shared by all workspaces: so the row's
+     * file is the newest whose save time is no later than the row's date_modified, to the second.
      */
-    private int getFileList(ArrayList list, String prefix, String nameColumn, String sql,
-                            Object... values) {
-        ArrayList names = new ArrayList();
-        int status = select(names, dt -> dt.getString(nameColumn), sql, values);
+    private int getFileList(ArrayList list, String prefix, String nameColumn, String dateColumn,
+                            String sql, Object... values) {
+        ArrayList<String[]> rows = new ArrayList<String[]>();
+        int status = select(rows,
+                dt -> new String[] { dt.getString(nameColumn), dt.getString(dateColumn) }, sql, values);
         ArrayList<String[]> index = new ArrayList<String[]>();
         String idxFile = System.getenv(prefix + "IDX");
         if (idxFile != null) {
@@ -641,15 +653,42 @@ public class DBBroker {
                 System.out.println("DBBroker.java-->getFileList()-->" + e.getMessage());
             }
         }
-        for (Object name : names) {
+        // CPOSDateFormat's formatters exist once an instance has been made
+        new CPOSDateFormat();
+        for (String[] row : rows) {
             FileListDO fileList = new FileListDO();
-            fileList.name = (String) name;
-            for (String[] entry : index)
-                if (entry.length > 1 && entry[1].equals(fileList.name))
-                    fileList.fileName = prefix + "-" + entry[0] + ".xml";
+            fileList.name = row[0];
+            String newest = "";
+            for (String[] entry : index) {
+                if (entry.length < 2 || !entry[1].equals(fileList.name))
+                    continue;
+                String fileName = prefix + "-" + entry[0] + ".xml";
+                String saved = savedAt(prefix, fileName);
+                if (saved != null && saved.compareTo(row[1]) <= 0 && saved.compareTo(newest) >= 0) {
+                    newest = saved;
+                    fileList.fileName = fileName;
+                }
+            }
             list.add(fileList);
         }
         return status;
+    }
+
+    /**
+     * @return the save time that a sequence or program file holds (modified/dateTime), in
+     *         CPOSDateFormat's DB format, or null when the file cannot be read.
+     */
+    private static String savedAt(String prefix, String fileName) {
+        File file = new File(System.getenv(prefix) + fileName);
+        try {
+            Calendar saved = prefix.endsWith("SEQ")
+                    ? SEQNDocument.Factory.parse(file).getSEQN().getModified().getDateTime()
+                    : PROGDocument.Factory.parse(file).getPROG().getModified().getDateTime();
+            return CPOSDateFormat.convertDateToDBFormat(saved.getTime());
+        } catch (Exception e) {
+            System.out.println("DBBroker.java-->savedAt()-->" + e.getMessage());
+            return null;
+        }
     }
 
     // ----- the read-only space: the *_ro tables, shared by all workspaces -----

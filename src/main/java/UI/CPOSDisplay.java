@@ -123,7 +123,7 @@ public abstract class CPOSDisplay extends JInternalFrame
     		getCPOSSingle(name);
     		dirtyBit = true;
     		loadSouthPanel(cso); 
-    		loadEastPanel(true);
+    		loadEastPanel(false);
     		loadCenterPanel(false);
     	}
     }

@@ -185,8 +185,9 @@ public class FgObservableDisplay  extends CPOSDisplay
 	protected void createCPOSSingle(String name) 
 	{
 		// Fills msName, msDesc and msUserName from the inherited fields and mydata from the
-		// panels; both must be done before the broker call.
-		getDisplayValues(name);
+		// panels; both must be done before the broker call, which is not made after a warning.
+		if(!getDisplayValues(name))
+			return;
 		
 		int status = broker.createFgObservable(msName, msDesc, msUserName, mydata.msFgType, mydata.msFgFlavor, mydata.msWavelength,
 												mydata.miWavelengthOffset, mydata.miNumWavelengthScanPos, mydata.miWavelengthScanSteps,
@@ -207,7 +208,8 @@ public class FgObservableDisplay  extends CPOSDisplay
 	
 	protected void modifyCPOSSingle(String name)
 	{		
-		getDisplayValues(name);
+		if(!getDisplayValues(name))
+			return;
 		
 		// The existing fgObs is passed so the broker can locate the record being changed, even if
 		// msName differs from its current name.

@@ -54,9 +54,9 @@ import org.apache.xmlbeans.XmlOptions;
 /**
  * Swing panel that builds a sequence from rows of two kinds: macro commands (parameter, region,
  * data monitor flag, two compression codes) and manual commands chosen from the Command Chooser.
- * Rows go into selectedObservablesList, or, when an existing sequence is loaded, into
- * currentSubSeq's entry list. Row indices in the table are assumed to match the indices of
- * whichever of the two lists is in use.
+ * The table shows the entries of a loaded sequence (currentSubSeq's entry list) first, then the
+ * rows added in selectedObservablesList: a table row below the number of loaded entries is a
+ * loaded entry, and the rows after it are the added ones, offset by that number.
  */
 public class JPanelMultListsAndTable extends JPanelGridBagLayout
   implements JPanelListInterface, ActionListener, ListSelectionListener {
@@ -995,8 +995,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
    */
   public void listSelectedSequence(int row) {
     String selectedName = new String();
+    int loaded = currentSubSeq.getSeqnArray().size();
     
-    if(currentSubSeq.getSeqnArray().size() != 0) {
+    if(row < loaded) {
       if(((SeqnEntrySectionDO) currentSubSeq.getSeqnArray().get(row)).parm.equals("")) {
         //Manual Command is selected
         String opcodehextmp = ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray().get(row)).BC1;
@@ -1107,7 +1108,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
                 getSeqnArray().get(row)).compcode2.substring(2));
         //Set Data Monitoring Flag
         if (((SeqnEntrySectionDO) currentSubSeq.
-                getSeqnArray().get(row)).dmf.equals("dmfyes")) {
+                getSeqnArray().get(row)).dmf.equals("0x01")) {
           dmfList.setSelected(true);
         } else {
           dmfList.setSelected(false);
@@ -1118,7 +1119,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         mcNameField.setCaretPosition(0);
       }
     } else {  
-      SelectedObservableDO curSelObs = (SelectedObservableDO) selectedObservablesList.get(row);
+      SelectedObservableDO curSelObs = (SelectedObservableDO) selectedObservablesList.get(row - loaded);
       
       //# 1: check if it is a BCSection or lower data
       //# 2: set data values accordingly
@@ -1372,13 +1373,15 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     if ( e.getSource() == mcPopup.selectButton ) { 
       processMCPopupSelect();
     } else if ( e.getSource() == panelTable.buttonDeleteRow ) {
-      if (selectedObservablesList.size() > 0) {
-        // Removes by the table's selected row. With no row selected this is -1 and remove throws.
-        // The table row itself is not removed here.
-        selectedObservablesList.remove(panelTable.table.getSelectedRow());
+      // Removes the entry of the table's selected row; the table's own listener, which runs after
+      // this one, removes the row itself. With no row selected this is -1 and remove throws.
+      int row = panelTable.table.getSelectedRow();
+      int loaded = currentSubSeq.getSeqnArray().size();
+      if (row >= loaded) {
+        selectedObservablesList.remove(row - loaded);
       } else {
-        if(currentSubSeq.getSeqnArray().size() != 0) {
-          currentSubSeq.getSeqnArray().remove(panelTable.table.getSelectedRow());
+        if(loaded != 0) {
+          currentSubSeq.getSeqnArray().remove(row);
         } else { //currentSubSeq.getSeqnArray().size() == 0
           System.out.println("Error in JPanelMultListsAndTable.java");
         }

@@ -229,7 +229,8 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout implements J
 protected void loadCenterPanel(String obsType, IdNameArrayList newlist, ObservationSequence currentObsSeq, Color colorDisplay, Color colorComponent, String type){
 	obsSequence = currentObsSeq;
 	// The subroutines a save writes are the loaded program's, then those added to it; none of
-	// those built for the program saved before.
+	// those built for the program saved before. Their calls are written as the sequence index
+	// numbers them, as a new subroutine's are ("002").
 	subSequenceVector.clear();
 	for (int ii = 0; ii < obsSequence.getSubrEntryList().size(); ii++)
 	{
@@ -239,6 +240,8 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
 		{
 			EntrySectionDO entry = (EntrySectionDO) entries.get(jj);
 			subroutine.miSubNames[jj] = Integer.toString(entry.call, 16).toUpperCase();
+			for (int kk = 0; kk <= (4 - subroutine.miSubNames[jj].length()); kk++)
+				subroutine.miSubNames[jj] = "0" + subroutine.miSubNames[jj];
 			subroutine.miSubRepeatCounts[jj] = entry.repeat;
 			subroutine.mdSubIntervalTimes[jj] = entry.interval;
 		}
@@ -848,7 +851,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
     EntrySectionDO tempEntrySection = new EntrySectionDO();
     String nameInFile = new String();
 
-    if (obsSequence.getSubrEntryList().size() > 0) {
+    if (index <= obsSequence.getSubrEntryList().size()) {
     	// The name is a 1-based subroutine number, so "1" selects index 0 of the loaded subroutine
     	// entries. A name that is not numeric throws NumberFormatException.
     	tempArrayList = (ArrayList)obsSequence.getSubrEntryList().get(index-1);
@@ -923,9 +926,9 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
     }
     else
     {
-      // With no subroutines loaded from a file, rows come from the subroutines built in this
-      // session. This relies on the list selection index matching their position in
-      // subSequenceVector.
+      // A subroutine built in this session, after the loaded ones: rows come from
+      // subSequenceVector. This relies on the list selection index matching their position in
+      // subSequenceVector, which holds the loaded subroutines first.
       ObservationSequenceDO tempSubSeq = new ObservationSequenceDO();
       tempSubSeq = subSequenceVector.get(panelListMain.getSelection());
       for (int jj = 0; jj < tempSubSeq.miSubNames.length; jj++)

@@ -73,8 +73,9 @@ public class ObservationPlanDisplay extends CPOSDisplay
   {
   	int status;
 
-	// The result is ignored because getCenterPanelDisplayValues always returns true.
-	getDisplayValues(name);
+	// Nothing is saved after the warning for a missing name or user name.
+	if (!getDisplayValues(name))
+	  return;
     status = broker.createObsPlan(msName, msDesc, msUserName,
                                    miSpObsSeqId, miFgObsSeqId);
 	if (status == 0)
@@ -89,7 +90,8 @@ public class ObservationPlanDisplay extends CPOSDisplay
   {
   	int status;
 
-	getDisplayValues(name);
+	if (!getDisplayValues(name))
+	  return;
 	status = broker.modifyObsPlan(currentObsPlan, msName, msDesc,
 	                               msUserName, miSpObsSeqId, miFgObsSeqId);
 	if (status == 0)

@@ -110,8 +110,9 @@ public class SpObservableDisplay extends CPOSDisplay
   protected void createCPOSSingle(String name)
   {
     // getDisplayValues fills msName, msDesc, msUserName and mydata before the broker call reads
-    // them.
-    getDisplayValues(name);
+    // them; after its warning nothing is saved.
+    if (!getDisplayValues(name))
+      return;
     int status = broker.createSpObservable(msName, msDesc, msUserName,
         mydata.miSpSlitScanPos, mydata.miSpSlitScanStep,
         mydata.miSpSpacFOVHeight, mydata.miSpSpacFOVOffset,
@@ -138,7 +139,8 @@ public class SpObservableDisplay extends CPOSDisplay
   @Override
   protected void modifyCPOSSingle(String name)
   {
-    getDisplayValues(name);
+    if (!getDisplayValues(name))
+      return;
     int status = broker.modifySpObservable(spObs, msName, msDesc, msUserName,
         mydata.miSpSlitScanPos, mydata.miSpSlitScanStep,
         mydata.miSpSpacFOVHeight, mydata.miSpSpacFOVOffset,

@@ -1,6 +1,9 @@
 package Database;
 
+import Common.CPOSDateFormat;
+
 import DataObject.FgObservableDO;
+import DataObject.FileListDO;
 import DataObject.ObservationPlanDO;
 import DataObject.ObservationSequenceDO;
 import DataObject.SpObservableDO;
@@ -8,7 +11,16 @@ import DataObject.SubroutineDO;
 import DataObject.SubroutineSequenceDO;
 import DataObject.WorkspacesDO;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.TimeZone;
+
+import com.telrevia.spseq.SEQNDocument;
 
 import junit.framework.TestCase;
 
@@ -190,5 +202,47 @@ public class TestDBBroker extends TestCase
 		assertEquals(4, broker.getObservationSequence(ws.miWsId, "SP", "prog").miSubRepeatCounts[1]);
 		assertEquals(0, broker.deleteObservationSequence(prog.miObsSeqId));
 		assertNull(broker.getObservationSequence(ws.miWsId, "SP", "prog"));
+	}
+
+	// Saves the sample sequence under that name and save time, with its index line, as the
+	// editor does; returns its number
+	private static String saveSequence(String name, long time) throws Exception
+	{
+		String dir = System.getenv("SPSEQ"), idx = System.getenv("SPSEQIDX"), line, last = null;
+		BufferedReader br = new BufferedReader(new FileReader(idx));
+		while ((line = br.readLine()) != null)
+			last = line;
+		br.close();
+		String number = String.format("%03X", Integer.parseInt(last.split("\\$")[0], 16) + 1);
+		SEQNDocument doc = SEQNDocument.Factory.parse(new File(dir + "SPSEQ-001.xml"));
+		doc.getSEQN().setName(name);
+		Calendar saved = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+		saved.setTimeInMillis(time);
+		doc.getSEQN().getModified().setDateTime(saved);
+		doc.save(new File(dir + "SPSEQ-" + number + ".xml"));
+		FileWriter out = new FileWriter(idx, true);
+		out.append(number + "$" + name + "$tester\n");
+		out.close();
+		return number;
+	}
+
+	// The file of a sequence is the newest saved no later than its row: a save refused after it,
+	// or one in another workspace, adds a newer file and index line under the same name.
+	public void testSequenceFileIsItsLastSave() throws Exception
+	{
+		new CPOSDateFormat();
+		long now = System.currentTimeMillis();
+		SubroutineSequenceDO seq = new SubroutineSequenceDO();
+		seq.miWorkspaceId = ws.miWsId;
+		seq.msSubSeqName = "TestDBBroker saves";
+		seq.msObsType = "SP";
+		seq.msDateModified = CPOSDateFormat.convertDateToDBFormat(new Date(now));
+		broker.createSubroutineSequence(seq);
+		saveSequence(seq.msSubSeqName, now - 120000);
+		String own = saveSequence(seq.msSubSeqName, now - 60000);
+		saveSequence(seq.msSubSeqName, now + 60000);
+		ArrayList<FileListDO> files = new ArrayList<FileListDO>();
+		broker.getAllSubroutineSequences(ws.miWsId, "SP", files);
+		assertEquals("SPSEQ-" + own + ".xml", files.get(0).fileName);
 	}
 }

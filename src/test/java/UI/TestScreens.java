@@ -7,7 +7,9 @@ import DataObject.FileListDO;
 import Database.DBBroker;
 
 import com.telrevia.spprg.PROGDocument;
+import com.telrevia.spprg.SUBRType;
 import com.telrevia.spseq.SEQNDocument;
+import com.telrevia.spseq.SEQNENTRYType;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -15,11 +17,16 @@ import java.awt.Window;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.text.DecimalFormat;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JList;
 import javax.swing.JMenu;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -149,10 +156,15 @@ public class TestScreens extends TestCase
 		SpObservableDisplay editor = main.spObsDisplay;
 		assertTrue(editor.isVisible());
 		editor.southPanel.setObjectName("spo");
-		editor.southPanel.setUserName("tester");
 		editor.southPanel.setDescription("from the form");
 		editor.processSaveCommand();
+		assertNull("nothing is saved without a user name", main.blInterface.getSpObservable("spo"));
+		editor.southPanel.setUserName("tester");
+		editor.processSaveCommand();
 		assertEquals("from the form", main.blInterface.getSpObservable("spo").getDescription());
+		assertEquals("the saved observable shows its values",
+				new DecimalFormat("#0.00").format(main.blInterface.getSpObservable("spo").calculate().totalPixels),
+				editor.eastPanel.jTextFieldTotalPixels.getText());
 
 		DefaultMutableTreeNode spNode = (DefaultMutableTreeNode) main.workspaceDetails.topTree.getChildAt(0);
 		assertEquals("SP Observables", spNode.toString());
@@ -208,30 +220,118 @@ public class TestScreens extends TestCase
 		return new File(System.getenv(dir) + prefix + "-" + last.split("\\$")[0] + ".xml");
 	}
 
-	public void testEditorsSaveLoadedEntries() throws Exception
+	private static JButton button(Container c, String text)
 	{
-		newWorkspace("TestScreens files");
-		int[] ids = {-1, -1, -1, -1, -1, -1, -1, -1};
-		float[] intervals = {-1, -1, -1, -1, -1, -1, -1, -1};
+		for (Component child : c.getComponents())
+		{
+			JButton b = (child instanceof JButton && ((JButton) child).getText().equals(text)) ? (JButton) child
+					: (child instanceof Container) ? button((Container) child, text) : null;
+			if (b != null)
+				return b;
+		}
+		return null;
+	}
+
+	// Types 1 into each empty field the user can type in: the keys of the chosen command
+	private static void fillKeys(Container c)
+	{
+		for (Component child : c.getComponents())
+			if (child instanceof JTextField && child.isEnabled() && ((JTextField) child).getText().isEmpty())
+				((JTextField) child).setText("1");
+			else if (child instanceof Container)
+				fillKeys((Container) child);
+	}
+
+	private static final int[] IDS = {-1, -1, -1, -1, -1, -1, -1, -1};
+	private static final float[] INTERVALS = {-1, -1, -1, -1, -1, -1, -1, -1};
+
+	/*
+	 * A reopened sequence keeps its loaded entries and its data monitor flag; rows added after
+	 * them are selected and deleted by their own row; every command of the Chooser can be added;
+	 * after a Modify the panel shows the totals of the reopened sequence.
+	 */
+	public void testSequenceEditor() throws Exception
+	{
+		newWorkspace("TestScreens seq");
 		FileListDO seq = new FileListDO();
 		seq.name = "SP sample sequence";
 		seq.fileName = "SPSEQ-001.xml";
-		assertEquals(0, main.blInterface.createSubSequence(seq.name, "", "tester", "SP", ids,
-				intervals, seq));
+		assertEquals(0, main.blInterface.createSubSequence(seq.name, "", "tester", "SP", IDS,
+				INTERVALS, seq));
 		main.loadSpSubSeqDisplay(seq.name);
+		Container panel = (Container) findComponent(main.subSeqDisplay, JPanelMultListsAndTable.class);
+		JTable table = (JTable) findComponent(panel, JTable.class);
+		JComboBox chooser = (JComboBox) findComponent(panel, JComboBox.class);
+		JCheckBox dmf = (JCheckBox) findComponent(panel, JCheckBox.class);
+		JButton select = button(panel, "Select Command");
+		table.setRowSelectionInterval(0, 0); // the loaded macro command, added again with the flag
+		dmf.setSelected(true);
+		select.doClick();
+		table.setValueAt(2.0f, 2, 3);
 		main.subSeqDisplay.processSaveCommand();
-		File saved = newestFile("SPSEQ", "SPSEQIDX", "SPSEQ");
-		assertEquals(2, SEQNDocument.Factory.parse(saved).getSEQN().getSEQNENTRYArray().length);
+		CPOSDisplayEastPanel east = main.subSeqDisplay.eastPanel;
+		String pixels = east.jTextFieldTotalPixels.getText(), secs = east.jTextFieldTotalTimeSec.getText();
 
+		main.loadSpSubSeqDisplay(seq.name);
+		assertEquals("a Modify shows the totals of the reopened sequence",
+				Double.parseDouble(east.jTextFieldTotalPixels.getText()), Double.parseDouble(pixels), 0.01);
+		assertEquals(Double.parseDouble(east.jTextFieldTotalTimeSec.getText()), Double.parseDouble(secs), 0.01);
+		table.setRowSelectionInterval(2, 2);
+		assertTrue("a loaded 0x01 row shows the flag", dmf.isSelected());
+		chooser.setSelectedItem("FPP_FG_STOP");
+		select.doClick();
+		table.setRowSelectionInterval(3, 3);
+		table.setValueAt(1.0f, 3, 3);
+		table.setRowSelectionInterval(0, 0);
+		button(panel, "Delete Row").doClick();
+		for (int i = 1; i < chooser.getItemCount(); i++)
+		{
+			chooser.setSelectedIndex(i);
+			fillKeys(panel);
+			select.doClick();
+			int last = table.getRowCount() - 1;
+			assertEquals(chooser.getItemAt(i), table.getValueAt(last, 2));
+			table.setRowSelectionInterval(last, last);
+			button(panel, "Delete Row").doClick();
+		}
+		main.subSeqDisplay.processSaveCommand();
+		SEQNENTRYType[] entries = SEQNDocument.Factory.parse(newestFile("SPSEQ", "SPSEQIDX", "SPSEQ"))
+				.getSEQN().getSEQNENTRYArray();
+		assertEquals(3, entries.length);
+		assertEquals("0x21", entries[0].getBC1());
+		assertEquals("0x01", entries[1].getDMF());
+		assertEquals("0x40", entries[2].getBC1());
+		deleteWorkspace("TestScreens seq");
+	}
+
+	// A reopened program keeps its subroutines, with calls as the sequence index numbers them,
+	// and a new subroutine shows its entries and is saved after them.
+	public void testProgramEditor() throws Exception
+	{
+		newWorkspace("TestScreens prog");
 		FileListDO prog = new FileListDO();
 		prog.name = "FG sample program";
 		prog.fileName = "FGPRG-0001.xml";
-		assertEquals(0, main.blInterface.createObsSequence(prog.name, "", "tester", "FG", ids,
-				intervals, ids, 1, prog));
+		assertEquals(0, main.blInterface.createObsSequence(prog.name, "", "tester", "FG", IDS,
+				INTERVALS, IDS, 1, prog));
 		main.loadFgObsSeqDisplay(prog.name);
+		Container center = (Container) findComponent(main.obsSeqDisplay, JPanelTwoListsAndTwoTables.class);
+		JTable sequences = (JTable) findComponent(center, JTable.class);
+		button(center, "Clear").doClick();
+		((JPanelTableModel) sequences.getModel()).addARow("001", "FG sample sequence");
+		sequences.setValueAt(2.0f, 0, 3);
+		sequences.setValueAt(4, 0, 4);
+		button(center, "Add to Subroutine List").doClick();
+		JList subroutines = (JList) findComponent((Container) findComponent(center, JPanelList.class), JList.class);
+		subroutines.setSelectedIndex(1);
+		assertEquals("the new subroutine's entries show", 1, sequences.getRowCount());
 		main.obsSeqDisplay.processSaveCommand();
-		saved = newestFile("FGPRG", "FGPRGIDX", "FGPRG");
-		assertEquals(1, PROGDocument.Factory.parse(saved).getPROG().getSUBRArray().length);
-		deleteWorkspace("TestScreens files");
+		SUBRType[] subrs = PROGDocument.Factory.parse(newestFile("FGPRG", "FGPRGIDX", "FGPRG"))
+				.getPROG().getSUBRArray();
+		assertEquals(2, subrs.length);
+		assertEquals("001", subrs[0].getSUBRENTRYArray(0).getCall());
+		assertEquals("001", subrs[1].getSUBRENTRYArray(0).getCall());
+		assertEquals(4, subrs[1].getSUBRENTRYArray(0).getRepeat());
+		deleteWorkspace("TestScreens prog");
 	}
 }
