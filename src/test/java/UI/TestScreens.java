@@ -332,6 +332,8 @@ public class TestScreens extends TestCase
 		assertEquals("001", subrs[0].getSUBRENTRYArray(0).getCall());
 		assertEquals("001", subrs[1].getSUBRENTRYArray(0).getCall());
 		assertEquals(4, subrs[1].getSUBRENTRYArray(0).getRepeat());
+		assertEquals("the modified program opens with its newest file", 2,
+				main.blInterface.getObsSequence(prog.name, "FG").getSubrEntryList().size());
 		deleteWorkspace("TestScreens prog");
 	}
 }
