@@ -671,7 +671,7 @@ public abstract class CPOSSet
   /**
    * Method which modifies any CPOSSingle object within the set. After successful
    * modification, the modified CPOSSingle is added back to the set. In the event
-   * of failure, the previously stored CPOSSingle is added back instead.
+   * of failure, the set is read again, so that it holds the member as stored.
    *
    * @param   cposSingleObject  CPOSSingle which is used to modify a CPOSSingle object.
    *
@@ -688,11 +688,14 @@ public abstract class CPOSSet
 
     try
     {
-      // A constraint failure returns before the list is touched, so the finally-style re-add below
-      // does not run.
+      // The caller may have written the refused values into the member the set holds, so the set
+      // is read again.
       status = checkConstraints(cposSingleObject);
       if (status != 0)
+      {
+        initializeSet(wsId);
         return status;
+      }
 
       // The old copy must be taken out first; otherwise isNameUnique would find the object's own
       // name and reject an unchanged name.
@@ -709,8 +712,7 @@ public abstract class CPOSSet
       }
 
       // Codes: 3 means the name is already used by another member, 4 means modify or commit
-      // failed, and 5 means an exception. On every non-zero code after this point, the member
-      // taken out goes back into the list.
+      // failed, and 5 means an exception. On every non-zero code the set is read again.
       if (isNameUnique(cposSingleObject.getName()))
       {
         if (cposSingleObject.modify())
@@ -741,21 +743,17 @@ public abstract class CPOSSet
       status = 5; // Database problem
     }
 
-    // On failure the member taken out goes back. The item is appended at the end, so list order
-    // changes in either case.
-    // A sequence or program is listed again by its file: the set is read again, so that the
-    // entry names the newest file the editor saved.
-    if (status == 0 && removed instanceof FileListDO)
-    {
-      initializeSet(wsId);
-    }
-    else if (status == 0)
+    // On success the modified item is appended at the end, so list order changes. A sequence or
+    // program is listed again by its file, and a refused or failed change leaves the member as
+    // stored: the set is read again, so that the entry names the newest file the editor saved,
+    // or the stored name and values.
+    if (status == 0 && !(removed instanceof FileListDO))
     {
       myCPOSSingles.add(cposSingleObject);
     }
-    else if (removed != null)
+    else
     {
-      myCPOSSingles.add(removed);
+      initializeSet(wsId);
     }
 
     return status;

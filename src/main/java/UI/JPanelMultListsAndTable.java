@@ -450,8 +450,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
                   hexString = nextToken.substring(2);
                   instCmd.key_max.add(Long.parseLong(hexString, 16));
                   nextToken = st.nextToken();
-                  // A placeholder only. putBCSectionInTable replaces key_value with the text typed
-                  // into the key fields.
+                  // A placeholder only. putBCSectionInTable gives each row a copy of the command
+                  // with the text typed into the key fields.
                   instCmd.key_value.add(0); //Default value is 0
                   
                   currentKeyNumber++;   
@@ -984,9 +984,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
 
   /**
    * Adds a row with the given Macro Command number and name to the table
+   * @return false when the table, full at 8 rows, refuses it
    */
-  public void listHasNewSubSeqSelection(String mcNum, String mcName) {
-    panelTable.addARow(mcNum, mcName);
+  public boolean listHasNewSubSeqSelection(String mcNum, String mcName) {
+    return panelTable.addARow(mcNum, mcName);
   }
   
   /**
@@ -1203,8 +1204,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       selectedObservable.isBCList = false;
       selectedObservable.dataSection.add(concatString);
 
-      selectedObservablesList.add(selectedObservable);
-      listHasNewSubSeqSelection(parmList.getText(), mcNameField.getText());
+      if (listHasNewSubSeqSelection(parmList.getText(), mcNameField.getText())) {
+        selectedObservablesList.add(selectedObservable);
+      }
     }else {
       //If the parmList and regnList contain no values, pop up a message box warning
       
@@ -1223,10 +1225,17 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       InstrumentCommandsDO instCommand
               = (InstrumentCommandsDO) this.instrumentCommands.get(ii);
       
-      // There is no break after a match, so if instrumentCommands holds duplicates the same object
-      // is added to dataSection once per duplicate.
+      // There is no break after a match, so if instrumentCommands holds duplicates the command is
+      // added to dataSection once per duplicate. The row gets its own copy of the command, which
+      // holds the key values typed for it.
       if (bcList.getSelectedItem().equals(instCommand.cmd_name)) {
-        instCommand.key_value = new ArrayList();
+        InstrumentCommandsDO known = instCommand;
+        instCommand = new InstrumentCommandsDO();
+        instCommand.cmd_name = known.cmd_name;
+        instCommand.opcode = known.opcode;
+        instCommand.key_name = known.key_name;
+        instCommand.key_min = known.key_min;
+        instCommand.key_max = known.key_max;
         selectedObservable = new SelectedObservableDO();
         selectedObservable.name = instCommand.cmd_name;
         selectedObservable.isBCList = true;
@@ -1238,7 +1247,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
             JOptionPane.showMessageDialog(this,msg);
             
             skipAddition = true;
-            // Stops at the first missing key and adds nothing. key_value is left partly filled.
+            // Stops at the first missing key and adds nothing.
             break;
           }
           
@@ -1276,10 +1285,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     
     // If no command matched, for example when the database failed to load, the selectedObservable
     // from the previous call is added again.
-    if(!skipAddition) {
+    if(!skipAddition && listHasNewSubSeqSelection("", selectedObservable.name)) {
       selectedObservablesList.add(selectedObservable);
-      
-      listHasNewSubSeqSelection("", selectedObservable.name);
     }
   }
   

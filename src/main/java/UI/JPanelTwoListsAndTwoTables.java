@@ -230,7 +230,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
 	obsSequence = currentObsSeq;
 	// The subroutines a save writes are the loaded program's, then those added to it; none of
 	// those built for the program saved before. Their calls are written as the sequence index
-	// numbers them, as a new subroutine's are ("002").
+	// numbers them, as a new subroutine's are ("002", "0010").
 	subSequenceVector.clear();
 	for (int ii = 0; ii < obsSequence.getSubrEntryList().size(); ii++)
 	{
@@ -316,21 +316,10 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
     
     templist.clear();
 
-    for (int ii = 0; ii < namesArray.length; ii++)
+    // One line per subroutine of the file, "1".."n" in file order, as a new program's list has
+    for (int ii = 0; ii < obsSequence.getSubrEntryList().size(); ii++)
     {
-      if (namesArray[ii] != null)
-      {
-      	// Duplicate call numbers appear only once in the subroutine list, although the table keeps
-      	// every row.
-      	if (!templist.nameExists(namesArray[ii]))
-		{
-			templist.add(namesArray[ii], ii);
-		}
-      }
-      else
-      {
-        break;
-      }
+      templist.add(Integer.toString(ii + 1), ii);
     }
 
     setPanelListValues(panelListMain, obsType, templist);  

@@ -82,6 +82,12 @@ public class TestBlBroker extends TestCase
 		assertEquals(0, names.size());
 	}
 
+	private int modifyFgo(FgObservable fgo, String name, String wavelength)
+	{
+		return broker.modifyFgObservable(fgo, name, "", "tester", "Filtergram", "I", wavelength, 0,
+				3, 1, 0.2, 512, 512, 2, 1.5, "1x1", "2x2", 4);
+	}
+
 	public void testFgObservable()
 	{
 		assertEquals(0, broker.createFgObservable("fgo", "", "tester", "Filtergram", "I", "6302",
@@ -92,8 +98,13 @@ public class TestBlBroker extends TestCase
 		broker.getAllFgObservablesIdsNames(idsNames);
 		assertListed("fgo", names, idsNames, true);
 		FgObservable fgo = broker.getFgObservable("fgo");
-		assertEquals(0, broker.modifyFgObservable(fgo, "fgo", "", "tester", "Filtergram", "I",
-				"5250", 0, 3, 1, 0.2, 512, 512, 2, 1.5, "1x1", "2x2", 4));
+		// A Modify refused for a name in use, or for a name too long, leaves the stored one
+		assertEquals(0, broker.createFgObservable("other", "", "tester", "Filtergram", "I", "6302",
+				0, 3, 1, 0.2, 512, 512, 2, 1.5, "1x1", "2x2", 4));
+		assertEquals(3, modifyFgo(broker.getFgObservable("fgo"), "other", "9999"));
+		assertEquals(6, modifyFgo(broker.getFgObservable("fgo"), "x".repeat(51), "9999"));
+		assertEquals("6302", broker.getFgObservable("fgo").getWavelength());
+		assertEquals(0, modifyFgo(fgo, "fgo", "5250"));
 		assertEquals("5250", broker.getFgObservable("fgo").getWavelength());
 		CPOSCalcReturn values = broker.calculate("FG_OBS_TYPE", "fgo");
 		assertTrue(values.totalPixels > 0 && values.totalTime > 0);

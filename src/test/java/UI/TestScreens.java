@@ -232,14 +232,14 @@ public class TestScreens extends TestCase
 		return null;
 	}
 
-	// Types 1 into each empty field the user can type in: the keys of the chosen command
-	private static void fillKeys(Container c)
+	// Types the value into each field the user can type in: the keys of the chosen command
+	private static void fillKeys(Container c, String value)
 	{
 		for (Component child : c.getComponents())
-			if (child instanceof JTextField && child.isEnabled() && ((JTextField) child).getText().isEmpty())
-				((JTextField) child).setText("1");
+			if (child instanceof JTextField && child.isEnabled())
+				((JTextField) child).setText(value);
 			else if (child instanceof Container)
-				fillKeys((Container) child);
+				fillKeys((Container) child, value);
 	}
 
 	private static final int[] IDS = {-1, -1, -1, -1, -1, -1, -1, -1};
@@ -248,7 +248,9 @@ public class TestScreens extends TestCase
 	/*
 	 * A reopened sequence keeps its loaded entries and its data monitor flag; rows added after
 	 * them are selected and deleted by their own row; every command of the Chooser can be added;
-	 * after a Modify the panel shows the totals of the reopened sequence.
+	 * after a Modify the panel shows the totals of the reopened sequence. A command added twice
+	 * keeps the key values typed for each row, and a ninth row, which the table refuses, is not
+	 * saved.
 	 */
 	public void testSequenceEditor() throws Exception
 	{
@@ -287,7 +289,7 @@ public class TestScreens extends TestCase
 		for (int i = 1; i < chooser.getItemCount(); i++)
 		{
 			chooser.setSelectedIndex(i);
-			fillKeys(panel);
+			fillKeys(panel, "1");
 			select.doClick();
 			int last = table.getRowCount() - 1;
 			assertEquals(chooser.getItemAt(i), table.getValueAt(last, 2));
@@ -301,11 +303,32 @@ public class TestScreens extends TestCase
 		assertEquals("0x21", entries[0].getBC1());
 		assertEquals("0x01", entries[1].getDMF());
 		assertEquals("0x40", entries[2].getBC1());
+
+		main.loadSpSubSeqDisplay(seq.name);
+		chooser.setSelectedItem("FPP_CCD_SETMODE");
+		fillKeys(panel, "3");
+		select.doClick();
+		fillKeys(panel, "9");
+		select.doClick();
+		chooser.setSelectedItem("FPP_NOOP");
+		for (int i = 0; i < 4; i++)
+			select.doClick();
+		assertEquals(8, table.getRowCount());
+		for (int row = 3; row < 8; row++)
+			table.setValueAt(1.0f, row, 3);
+		main.subSeqDisplay.processSaveCommand();
+		entries = SEQNDocument.Factory.parse(newestFile("SPSEQ", "SPSEQIDX", "SPSEQ")).getSEQN()
+				.getSEQNENTRYArray();
+		assertEquals(8, entries.length);
+		assertEquals("0x24", entries[3].getBC1());
+		assertEquals("0x03", entries[3].getBC2());
+		assertEquals("0x09", entries[4].getBC2());
 		deleteWorkspace("TestScreens seq");
 	}
 
 	// A reopened program keeps its subroutines, with calls as the sequence index numbers them,
-	// and a new subroutine shows its entries and is saved after them.
+	// and lists them all, also those its main rows do not call; a new subroutine shows its
+	// entries and is saved after them.
 	public void testProgramEditor() throws Exception
 	{
 		newWorkspace("TestScreens prog");
@@ -334,6 +357,17 @@ public class TestScreens extends TestCase
 		assertEquals(4, subrs[1].getSUBRENTRYArray(0).getRepeat());
 		assertEquals("the modified program opens with its newest file", 2,
 				main.blInterface.getObsSequence(prog.name, "FG").getSubrEntryList().size());
+
+		main.loadFgObsSeqDisplay(prog.name); // its main row calls subroutine 1 only
+		assertEquals(2, subroutines.getModel().getSize());
+		button(center, "Add to Subroutine List").doClick();
+		subroutines.setSelectedIndex(2);
+		assertEquals("3", subroutines.getSelectedValue());
+		assertEquals(1, sequences.getRowCount());
+		main.obsSeqDisplay.processSaveCommand();
+		subrs = PROGDocument.Factory.parse(newestFile("FGPRG", "FGPRGIDX", "FGPRG")).getPROG().getSUBRArray();
+		assertEquals(3, subrs.length);
+		assertEquals(3, subrs[2].getNO());
 		deleteWorkspace("TestScreens prog");
 	}
 }
