@@ -229,8 +229,8 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout implements J
 protected void loadCenterPanel(String obsType, IdNameArrayList newlist, ObservationSequence currentObsSeq, Color colorDisplay, Color colorComponent, String type){
 	obsSequence = currentObsSeq;
 	// The subroutines a save writes are the loaded program's, then those added to it; none of
-	// those built for the program saved before. Their calls are written as the sequence index
-	// numbers them, as a new subroutine's are ("002", "0010").
+	// those built for the program saved before. Their calls are written in hex padded to three
+	// digits, as the sequence index numbers its first sequences ("002").
 	subSequenceVector.clear();
 	for (int ii = 0; ii < obsSequence.getSubrEntryList().size(); ii++)
 	{
@@ -240,7 +240,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
 		{
 			EntrySectionDO entry = (EntrySectionDO) entries.get(jj);
 			subroutine.miSubNames[jj] = Integer.toString(entry.call, 16).toUpperCase();
-			for (int kk = 0; kk <= (4 - subroutine.miSubNames[jj].length()); kk++)
+			while (subroutine.miSubNames[jj].length() < 3)
 				subroutine.miSubNames[jj] = "0" + subroutine.miSubNames[jj];
 			subroutine.miSubRepeatCounts[jj] = entry.repeat;
 			subroutine.mdSubIntervalTimes[jj] = entry.interval;
@@ -956,7 +956,8 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
             curSeq.seqNumber = nextToken;
             nextToken = (st.nextToken());
             curSeq.seqName = nextToken;
-            if (tempSubSeq.miSubNames[jj].equalsIgnoreCase(curSeq.seqNumber))
+            // Compared as numbers, as above: a row taken from a loaded subroutine shows "01"
+            if (Integer.parseInt(tempSubSeq.miSubNames[jj], 16) == Integer.parseInt(curSeq.seqNumber, 16))
             {
               nameInFile = curSeq.seqName;
             }

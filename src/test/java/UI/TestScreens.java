@@ -363,7 +363,7 @@ public class TestScreens extends TestCase
 		button(center, "Add to Subroutine List").doClick();
 		subroutines.setSelectedIndex(2);
 		assertEquals("3", subroutines.getSelectedValue());
-		assertEquals(1, sequences.getRowCount());
+		assertEquals("FG sample sequence", sequences.getValueAt(0, 2));
 		main.obsSeqDisplay.processSaveCommand();
 		subrs = PROGDocument.Factory.parse(newestFile("FGPRG", "FGPRGIDX", "FGPRG")).getPROG().getSUBRArray();
 		assertEquals(3, subrs.length);
