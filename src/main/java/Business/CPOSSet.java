@@ -693,7 +693,7 @@ public abstract class CPOSSet
       status = checkConstraints(cposSingleObject);
       if (status != 0)
       {
-        initializeSet(wsId);
+        readSetAgain(cposSingleObject);
         return status;
       }
 
@@ -751,12 +751,28 @@ public abstract class CPOSSet
     {
       myCPOSSingles.add(cposSingleObject);
     }
-    else
+    else if (status == 0)
     {
       initializeSet(wsId);
     }
+    else
+    {
+      readSetAgain(cposSingleObject);
+    }
 
     return status;
+  }
+
+  /**
+   * After a refused or failed modify: reads the set again and gives the caller's object back
+   * its stored name, so that an editor's Delete or Cancel by that name acts on that item.
+   */
+  private void readSetAgain(CPOSSingle cposSingleObject)
+  {
+    initializeSet(wsId);
+    CPOSSingle stored = getCPOSSingle(cposSingleObject.getId());
+    if (stored != null)
+      cposSingleObject.setName(stored.getName());
   }
 
   /**

@@ -229,8 +229,8 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout implements J
 protected void loadCenterPanel(String obsType, IdNameArrayList newlist, ObservationSequence currentObsSeq, Color colorDisplay, Color colorComponent, String type){
 	obsSequence = currentObsSeq;
 	// The subroutines a save writes are the loaded program's, then those added to it; none of
-	// those built for the program saved before. Their calls are written in hex padded to three
-	// digits, as the sequence index numbers its first sequences ("002").
+	// those built for the program saved before. Their calls are written as the sequence index
+	// numbers them, with the same loop as JPanelMultListsAndTable.createNewFile ("002", "0010").
 	subSequenceVector.clear();
 	for (int ii = 0; ii < obsSequence.getSubrEntryList().size(); ii++)
 	{
@@ -240,7 +240,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
 		{
 			EntrySectionDO entry = (EntrySectionDO) entries.get(jj);
 			subroutine.miSubNames[jj] = Integer.toString(entry.call, 16).toUpperCase();
-			while (subroutine.miSubNames[jj].length() < 3)
+			for (int kk = 0; kk <= (4 - subroutine.miSubNames[jj].length()); kk++)
 				subroutine.miSubNames[jj] = "0" + subroutine.miSubNames[jj];
 			subroutine.miSubRepeatCounts[jj] = entry.repeat;
 			subroutine.mdSubIntervalTimes[jj] = entry.interval;

@@ -101,15 +101,19 @@ public class TestBlBroker extends TestCase
 		// A Modify refused for a name in use, or for a name too long, leaves the stored one
 		assertEquals(0, broker.createFgObservable("other", "", "tester", "Filtergram", "I", "6302",
 				0, 3, 1, 0.2, 512, 512, 2, 1.5, "1x1", "2x2", 4));
-		assertEquals(3, modifyFgo(broker.getFgObservable("fgo"), "other", "9999"));
-		assertEquals(6, modifyFgo(broker.getFgObservable("fgo"), "x".repeat(51), "9999"));
+		// and the editor's object its stored name, which a Delete then uses
+		FgObservable refused = broker.getFgObservable("fgo");
+		assertEquals(3, modifyFgo(refused, "other", "9999"));
+		assertEquals("fgo", refused.getName());
+		assertEquals(6, modifyFgo(refused, "x".repeat(51), "9999"));
 		assertEquals("6302", broker.getFgObservable("fgo").getWavelength());
 		assertEquals(0, modifyFgo(fgo, "fgo", "5250"));
 		assertEquals("5250", broker.getFgObservable("fgo").getWavelength());
 		CPOSCalcReturn values = broker.calculate("FG_OBS_TYPE", "fgo");
 		assertTrue(values.totalPixels > 0 && values.totalTime > 0);
-		assertEquals(0, broker.deleteFgObservable("fgo"));
+		assertEquals(0, broker.deleteFgObservable(refused.getName()));
 		assertNull(broker.getFgObservable("fgo"));
+		assertNotNull(broker.getFgObservable("other"));
 	}
 
 	public void testSpSequence()
