@@ -181,7 +181,7 @@ public class BlBroker {
 			double compression, String pixelSumming, String pixelBinning, int numImages) {
 		fgo.setFgType(text(fgType));
 		fgo.setFlavor(text(flavor));
-		fgo.setWavelength(text(wavelength));
+		fgo.setWavelength(wavelength == null ? "" : wavelength); // as listed, " 6320.0" too
 		fgo.setWavelengthOffset(wavelengthOffset);
 		fgo.setNumWavelengthScanPos(numWavelengthScanPos);
 		fgo.setWavelengthScanSteps(wavelengthScanSteps);

@@ -90,7 +90,7 @@ public class TestBlBroker extends TestCase
 
 	public void testFgObservable()
 	{
-		assertEquals(0, broker.createFgObservable("fgo", "", "tester", "Filtergram", "I", "6302",
+		assertEquals(0, broker.createFgObservable("fgo", "", "tester", "Filtergram", "I", " 6320.0",
 				0, 3, 1, 0.2, 512, 512, 2, 1.5, "1x1", "2x2", 4));
 		ArrayList names = new ArrayList();
 		IdNameArrayList idsNames = new IdNameArrayList();
@@ -106,7 +106,8 @@ public class TestBlBroker extends TestCase
 		assertEquals(3, modifyFgo(refused, "other", "9999"));
 		assertEquals("fgo", refused.getName());
 		assertEquals(6, modifyFgo(refused, "x".repeat(51), "9999"));
-		assertEquals("6302", broker.getFgObservable("fgo").getWavelength());
+		// read again from the database: the wavelength is kept as the list shows it
+		assertEquals(" 6320.0", broker.getFgObservable("fgo").getWavelength());
 		assertEquals(0, modifyFgo(fgo, "fgo", "5250"));
 		assertEquals("5250", broker.getFgObservable("fgo").getWavelength());
 		CPOSCalcReturn values = broker.calculate("FG_OBS_TYPE", "fgo");
