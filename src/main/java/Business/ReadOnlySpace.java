@@ -91,9 +91,7 @@ public class ReadOnlySpace {
         int newId = dbbroker.createSubroutineSequenceRO(subSeqDO);
 
         if(newId > 0) {
-            // The new id is written into fgObsDO, not subSeqDO; the three create methods below do
-            // the same with their own ids.
-            fgObsDO.miObservableId = newId;
+            subSeqDO.miSubSeqId = newId;
             status = 0;
         }
         else {
@@ -108,7 +106,7 @@ public class ReadOnlySpace {
         int newId = dbbroker.createSubroutineRO(subRoutineDO);
 
         if(newId > 0) {
-            fgObsDO.miObservableId = newId;
+            subRoutineDO.miSubId = newId;
             status = 0;
         }
         else {
@@ -123,7 +121,7 @@ public class ReadOnlySpace {
         int newId = dbbroker.createObservationSequenceRO(obsSeqDO);
 
         if(newId > 0) {
-            fgObsDO.miObservableId = newId;
+            obsSeqDO.miObsSeqId = newId;
             status = 0;
         }
         else {
@@ -139,7 +137,7 @@ public class ReadOnlySpace {
         int newId = dbbroker.createObservationPlanRO(obsPlanDO);
 
         if(newId > 0) {
-            fgObsDO.miObservableId = newId;
+            obsPlanDO.miObsPlanId = newId;
             status = 0;
         }
         else {
