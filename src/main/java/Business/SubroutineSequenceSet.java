@@ -165,13 +165,6 @@ public class SubroutineSequenceSet extends CPOSSet
 
 
 	/**
-	 *****************************************************************************
-	 * Creates space for a SubroutineSequence object.
-	 *
-	 * @return CPOSSingle space for the created CPOSSingle
-	 *****************************************************************************
-	 */
-	/**
 	 * Reads the row of this set's sequence of that name from the database; an
 	 * empty sequence when there is none.
 	 */
@@ -182,7 +175,13 @@ public class SubroutineSequenceSet extends CPOSSet
 	}
 
 
-
+	/**
+	 *****************************************************************************
+	 * Creates space for a SubroutineSequence object.
+	 *
+	 * @return CPOSSingle space for the created CPOSSingle
+	 *****************************************************************************
+	 */
 	protected CPOSSingle createSpaceForCPOSSingle()
 	{
 		// Gives the base set an empty SubroutineSequence to fill, so records come back as this
