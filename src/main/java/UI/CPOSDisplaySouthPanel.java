@@ -104,10 +104,11 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout
 		
 	    //Add creation info
 		addToLayout(jLabelDateCreated, 5, 0, 1, 1, 0, GridBagConstraints.HORIZONTAL, 0, 0, GridBagConstraints.SOUTHWEST);
-		// jLabelDateModified, jLabelDateCreatedValue, jLabelDbId and jTextAreaDescription are
-		// never added to the layout, so text set through setDateCreated, setDbId and
-		// setDescription changes components that are not on screen.
-		addToLayout(jLabelDateModifiedValue, 5, 1, 1, 1, 0, GridBagConstraints.HORIZONTAL, 0, 0, GridBagConstraints.NORTHWEST);
+		addToLayout(jLabelDateCreatedValue, 6, 0, 1, 1, 0, GridBagConstraints.HORIZONTAL, 0, 0, GridBagConstraints.SOUTHWEST);
+		// jLabelDbId and jTextAreaDescription are never added to the layout, so text set through
+		// setDbId and setDescription changes components that are not on screen.
+		addToLayout(jLabelDateModified, 5, 1, 1, 1, 0, GridBagConstraints.HORIZONTAL, 0, 0, GridBagConstraints.NORTHWEST);
+		addToLayout(jLabelDateModifiedValue, 6, 1, 1, 1, 0, GridBagConstraints.HORIZONTAL, 0, 0, GridBagConstraints.NORTHWEST);
 
 		//Add last row of buttons
 	    int anchor = GridBagConstraints.WEST;
@@ -116,8 +117,8 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout
 		jPanelButtons.add(jButtonCopy);
 		jPanelButtons.add(jButtonDelete);
 		jPanelButtons.add(jButtonCancel);
-		// The button row spans all six columns at row 7, below everything else placed in the grid.
-		addToLayoutCenter(jPanelButtons, 0, 7, 6, 1);
+		// The button row spans all seven columns at row 7, below everything else placed in the grid.
+		addToLayoutCenter(jPanelButtons, 0, 7, 7, 1);
 	}
     
     /**

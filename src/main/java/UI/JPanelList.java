@@ -71,6 +71,8 @@ public class JPanelList
 
     buttonSelect.setActionCommand("Select");
     buttonSelect.addActionListener(new SelectListener());
+    // Nothing is selected yet, so Select starts disabled.
+    setEnableButtonSelect();
 
     setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
 

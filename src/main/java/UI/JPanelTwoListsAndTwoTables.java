@@ -544,6 +544,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
           nextToken = (st.nextToken());
           curSeq.seqNumber = nextToken;
         }
+        br.close();
       }
       catch (FileNotFoundException ex)
       {
@@ -621,6 +622,8 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       catch (IOException ex)
       {
         ex.printStackTrace();
+        // A program missing from the index is not returned as saved
+        retFileList = new FileListDO();
       }
     } catch (IOException e)
     {
@@ -874,6 +877,9 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
           {
             idxfile = System.getenv("FGSEQIDX");
           }
+          // An unset variable is reported as a missing file
+          if (idxfile == null)
+            throw new FileNotFoundException("index file variable not set");
           BufferedReader br = new BufferedReader(new FileReader(idxfile));
           String nextLine = "";
 
@@ -896,6 +902,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
               nameInFile = curSeq.seqName;
             }
             }
+          br.close();
           }
           catch (FileNotFoundException ex)
           {
@@ -943,6 +950,9 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
           {
             idxfile = System.getenv("FGSEQIDX");
           }
+          // An unset variable is reported as a missing file
+          if (idxfile == null)
+            throw new FileNotFoundException("index file variable not set");
           BufferedReader br = new BufferedReader(new FileReader(idxfile));
           String nextLine = "";
 
@@ -962,6 +972,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
               nameInFile = curSeq.seqName;
             }
             }
+          br.close();
           }
           catch (FileNotFoundException ex)
           {
@@ -1026,14 +1037,16 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
         catch (XmlException ex)
         {
             ex.printStackTrace();
+            return;
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            return;
         }
 
         
-        // If parsing fails, a row is still added with whatever number and name curSequence holds.
+        // A row is added only for a sequence file that parsed.
         panelTable.addARow(curSequence.seqNumber, curSequence.seqName);
         
     }

@@ -155,6 +155,7 @@ public class ObsSequenceDisplay extends CPOSDisplay
       this.updateMainDisplay();
 	  loadDisplay("", obsType);
 	}
+	else this.showSaveErrorDialog(status);
   }
   protected boolean getCenterPanelDisplayValues(String msName, String msUserName)
   {
@@ -182,9 +183,9 @@ public class ObsSequenceDisplay extends CPOSDisplay
 
       for(i=0; i<idsVector.size(); i++)
 	  {
-  	  	// namesArray receives the entries from idsVector as strings; idsArray is not refilled here
-  	  	// and keeps its values.
+  	  	// The table's Id # column holds the number of the subroutine each main entry calls.
   	  	namesArray[i] = idsVector.get(i).toString();
+  	  	idsArray[i] = Integer.parseInt(namesArray[i]);
 		intervalTimesArray[i] = ((Float)intervalTimesVector.get(i)).floatValue();
 		repeatCountsArray[i] = ((Integer)repeatCountsVector.get(i)).intValue();
       }
@@ -192,6 +193,7 @@ public class ObsSequenceDisplay extends CPOSDisplay
       // clear the unused table rows
       for(i=idsVector.size(); i<8; i++)
       {
+	  	idsArray[i] = -1;
 	  	namesArray[i] = "";
 		intervalTimesArray[i] = -1.0F;
 		repeatCountsArray[i] = -1;

@@ -225,8 +225,10 @@ protected void populateParameterList(String obsType)
            idxfile = System.getenv("FGSEQIDX");  
          }     
       
-      // A missing or unreadable file raises FileNotFoundException and the user sees an error
-      // dialog; other read errors are only printed.
+      // A missing or unreadable file, or an unset variable, raises FileNotFoundException and the
+      // user sees an error dialog; other read errors are only printed.
+      if (idxfile == null)
+        throw new FileNotFoundException("index file variable not set");
       BufferedReader br = new BufferedReader(new FileReader(idxfile));
 
       String nextLine = "";
@@ -252,6 +254,7 @@ protected void populateParameterList(String obsType)
           mcList.addARowMC(curSeq.seqNumber, curSeq.seqName, curSeq.author);
         }
       }      
+      br.close();
     }
     catch(FileNotFoundException ex)
     {

@@ -165,6 +165,8 @@ public class TestScreens extends TestCase
 		assertEquals("the saved observable shows its values",
 				new DecimalFormat("#0.00").format(main.blInterface.getSpObservable("spo").calculate().totalPixels),
 				editor.eastPanel.jTextFieldTotalPixels.getText());
+		assertTrue("both dates show, each with its caption", editor.southPanel.jLabelDateCreatedValue.isShowing()
+				&& editor.southPanel.jLabelDateModified.isShowing());
 
 		DefaultMutableTreeNode spNode = (DefaultMutableTreeNode) main.workspaceDetails.topTree.getChildAt(0);
 		assertEquals("SP Observables", spNode.toString());
@@ -337,8 +339,10 @@ public class TestScreens extends TestCase
 		prog.fileName = "FGPRG-0001.xml";
 		assertEquals(0, main.blInterface.createObsSequence(prog.name, "", "tester", "FG", IDS,
 				INTERVALS, IDS, 1, prog));
-		main.loadFgObsSeqDisplay(prog.name);
+		main.loadFgObsSeqDisplay("");
 		Container center = (Container) findComponent(main.obsSeqDisplay, JPanelTwoListsAndTwoTables.class);
+		button(center, "Select").doClick(); // a new program has no subroutine to select yet
+		main.loadFgObsSeqDisplay(prog.name);
 		JTable sequences = (JTable) findComponent(center, JTable.class);
 		button(center, "Clear").doClick();
 		((JPanelTableModel) sequences.getModel()).addARow("001", "FG sample sequence");
@@ -357,6 +361,8 @@ public class TestScreens extends TestCase
 		assertEquals(4, subrs[1].getSUBRENTRYArray(0).getRepeat());
 		assertEquals("the modified program opens with its newest file", 2,
 				main.blInterface.getObsSequence(prog.name, "FG").getSubrEntryList().size());
+		assertEquals("its main entry's subroutine is stored", 1,
+				main.blInterface.getObsSequence(prog.name, "FG").getSubId(0));
 
 		main.loadFgObsSeqDisplay(prog.name); // its main row calls subroutine 1 only
 		assertEquals(2, subroutines.getModel().getSize());
