@@ -153,8 +153,7 @@ public class FgObservableDisplay  extends CPOSDisplay
 	 */	
 	protected void deleteCPOSSingle()
 	{
-		// Only success is reported. A nonzero status leaves the display unchanged and shows no
-		// message.
+		// A nonzero status leaves the display unchanged and shows the error dialog.
 		int status = broker.deleteFgObservable(fgObs.getName());
 		if (status == 0)
 		{
@@ -163,6 +162,9 @@ public class FgObservableDisplay  extends CPOSDisplay
 			// Reloads with an empty name, clearing the display after the deletion.
 			loadDisplay("","FG");
 		}
+        else {
+            showSaveErrorDialog(status);
+        }
 	}
 	
     /**

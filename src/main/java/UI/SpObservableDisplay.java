@@ -79,7 +79,7 @@ public class SpObservableDisplay extends CPOSDisplay
   @Override
   protected void deleteCPOSSingle()
   {
-    // A status of 0 means success; any other status is ignored here and shows no dialog.
+    // A status of 0 means success; any other status shows the error dialog.
     int status = broker.deleteSpObservable(spObs.getName());
     if (status == 0)
     {
@@ -87,6 +87,10 @@ public class SpObservableDisplay extends CPOSDisplay
       mainDisplay.spObsUpdate();
       // Reloading with an empty name clears the display after the item is gone.
       loadDisplay("", obsType); // Start with a fresh display.
+    }
+    else
+    {
+      showSaveErrorDialog(status);
     }
   }
 
