@@ -31,7 +31,7 @@ import java.util.function.Function;
 
 public class DBBroker {
 
-    // DBConnection hands out its connection only once, so it is kept for the whole program
+    // The one connection that DBConnection hands out, kept for the whole program
     private static Connection moConnection = null;
 
     private DataService moDataService = new DataService();
@@ -187,7 +187,7 @@ public class DBBroker {
 
     /**
      * Runs a query and adds each row, as the reader makes it, to rows. Each result is read in
-     * full before the next query, since all DataTables share one result set.
+     * full, which closes its statement.
      *
      * @return 0 on success, 1 when the query failed.
      */

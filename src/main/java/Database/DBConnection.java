@@ -14,8 +14,7 @@ import java.sql.SQLException;
 public class DBConnection {
     
     /**
-     * The first call creates the instance and returns it; every later call returns null until
-     * finalize clears the flag, so callers must keep the first result.
+     * The first call creates the instance; every call returns that one instance.
      */
     public static DBConnection CreateConnection(){
         if(mbInstanceFlag != true ){
@@ -24,7 +23,7 @@ public class DBConnection {
             return moDBObj;
         }
         else{
-            return null;
+            return moDBObj;
         }
     }
 

@@ -33,6 +33,14 @@ public class DataService {
             aoErrObj.setErrMessage(e.getMessage());
             aoErrObj.setErrNumber(1);
         } //catch
+        finally {
+            try {
+                // The statement of a query that ran stays open; the DataTable closes it once read
+                if (rs == null && stmt != null)
+                    stmt.close();
+            }
+            catch (Exception e) {}
+        }//finally
 
           return dt;
     }

@@ -12,10 +12,9 @@ import java.sql.Statement;
 public class DataTable
 {
 	/**
-	 * Static, so every DataTable instance shares the same result set; building a new one replaces
-	 * the cursor for all of them.
+	 * The result set of this table alone.
 	 */
-	private static ResultSet mTable;
+	private ResultSet mTable;
 	/**
 	 * Constructor. Initializes relevant class variables. 
 	 */
@@ -74,15 +73,17 @@ public class DataTable
 	
 		try
 		{
-		    // Throws NullPointerException when no result set has been set, and that exception is
-		    // not caught here.
-		    if(mTable.next())
+		    // A table with no result set, as view returns after a failed query, has no rows.
+		    if(mTable!=null && mTable.next())
 		    {
 		        return true;
 		    }
 		    else
 		    {
 		        isNext=false;
+		        // Read to the end: closing the statement releases it and its result set
+		        if(mTable!=null)
+		            mTable.getStatement().close();
 		    } 
 		}
 		catch(SQLException me)
@@ -169,8 +170,9 @@ public class DataTable
 
 		try
 		{
-		    // A NULL time makes toString throw, so the caught exception leaves " " in place of "".
-		    lsValue=(mTable.getTime(asColumnName.trim()).toString()).trim();
+		    // A NULL time reads as "", as a NULL string does.
+		    java.sql.Time ltValue=mTable.getTime(asColumnName.trim());
+		    lsValue=(ltValue==null) ? null : (ltValue.toString()).trim();
 		    
 		  	if(lsValue==null)
 		        lsValue="";

@@ -1,6 +1,7 @@
 package Database;
 
 import java.sql.Connection;
+import java.sql.Statement;
 
 import junit.framework.TestCase;
 
@@ -14,7 +15,7 @@ public class TestDataService extends TestCase
 	{
 		super.setUp();
 		dataService = new DataService();
-		// DBConnection hands out its one connection only once, so all the tests share it.
+		// DBConnection hands out its one connection, so all the tests share it.
 		if(aoConnection == null)
 		{		
 			DBConnection loDBCon = DBConnection.CreateConnection();
@@ -29,7 +30,7 @@ public class TestDataService extends TestCase
 		super.tearDown();	
 	}
 
-	public void testViewNominal()
+	public void testViewNominal() throws Exception
 	{		
 		ErrorObject aoErrObj = new ErrorObject();
 		String asSQL = "Select * from " + "fg_observable";
@@ -39,6 +40,21 @@ public class TestDataService extends TestCase
 		
 		assertEquals("Check ErrorObject status", 0, aoErrObj.getErrNumber());
 		assertEquals("Check that return is non-null",true,dtNonNull);
+		assertSame("a later call hands back the same connection", aoConnection,
+				DBConnection.CreateConnection().getConnection());
+
+		// Each table reads its own rows, also while another query runs, and closes its statement
+		// once read to the end.
+		DataTable first = dataService.view(aoErrObj, "Select 1 as n", "", aoConnection);
+		DataTable second = dataService.view(aoErrObj, "Select 2 as n", "", aoConnection);
+		assertTrue(first.next());
+		assertEquals(1, first.getInt("n"));
+		assertTrue(second.next());
+		assertEquals(2, second.getInt("n"));
+		Statement stmt = aoConnection.createStatement();
+		DataTable table = new DataTable(stmt.executeQuery("Select 3 as n"));
+		while (table.next());
+		assertTrue(stmt.isClosed());
 	}
 
 	public void testViewNonQuery()
