@@ -75,9 +75,8 @@ public class CPOSDateFormat {
 			return temp;
 		}
 		catch (Exception ex) {
-			// A bad input silently becomes the current time, not an error.
-			Date curr = new Date();
-			return curr;
+			// A bad input gives null, not a date.
+			return null;
 		}
 	}	
 
@@ -91,8 +90,7 @@ public class CPOSDateFormat {
 			return temp;
 		}
 		catch (Exception ex) {
-			Date curr = new Date();
-			return curr;
+			return null;
 		}
 	}
 	

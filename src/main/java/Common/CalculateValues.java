@@ -47,14 +47,15 @@ public class CalculateValues {
 		    dir = System.getenv("FGPAR");
 			File	poXMLFile 	= new File(dir+"/"+"FGPAR-"+name+".xml");
 	        try {
-				// Parse errors are only printed; parmDoc then stays null and the next line throws
-				// a NullPointerException.
+				// Parse errors are only printed; the row then adds nothing to the totals.
 				parmDoc = com.telrevia.fg.PARMDocument.Factory.parse(poXMLFile);
 			} catch (XmlException ex) {
 				ex.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			if (parmDoc == null)
+				return calculatedValues;
 			// Time is the larger of the requested interval and the command time from the PARM
 			// file.
 			if (interval > parmDoc.getPARM().getCmdTime())
@@ -75,6 +76,8 @@ public class CalculateValues {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			if (parmDoc == null)
+				return calculatedValues;
 			if (interval > parmDoc.getPARM().getCmdTime())
 				calculatedValues.totalTimeSecs = interval;
 			else
