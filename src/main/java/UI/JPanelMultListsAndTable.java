@@ -372,6 +372,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     int currentKeyNumber = 0;
 
     try {
+      // An unset variable is reported as a missing file.
+      if (System.getenv("DBFILE") == null) {
+        throw new FileNotFoundException("DBFILE is not set");
+      }
       BufferedReader br = new BufferedReader(new FileReader(System.getenv("DBFILE")));
       String nextLine = "";
       
@@ -380,8 +384,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
           //Add a new command to end of list  
           if(currentCommandNumber > -1) {
             // Adds the same instCmd object again on every blank line until a new CMD line replaces
-            // it, so consecutive blank lines add duplicates. A command at the end of the file with
-            // no blank line after it is never added.
+            // it, so consecutive blank lines add duplicates.
             instrumentCommands.add(instCmd);
           }
         } else if(nextLine.charAt(0) == 'T') {
@@ -464,6 +467,11 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
           }
         }
       }
+      // A command at the end of the file with no blank line after it is added too.
+      if(currentCommandNumber > -1 && !instrumentCommands.contains(instCmd)) {
+        instrumentCommands.add(instCmd);
+      }
+      br.close();
     } catch (FileNotFoundException ex) {
       ex.printStackTrace();
       
@@ -471,8 +479,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       String msg = new String("Error! Database File not found!" +
               "\nCheck environment variables file.");
       
-      // The reader is never closed on any path. On this error the Command Chooser is disabled, so
-      // only macro commands can be added.
+      // On this error the Command Chooser is disabled, so only macro commands can be added.
       JOptionPane.showMessageDialog(this, msg, "Manual Commands Not Found", 
               JOptionPane.ERROR_MESSAGE);
       
@@ -528,6 +535,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
           } else {
             idxfile = System.getenv("FGIDX");
           }
+          // An unset variable is reported as a missing index file.
+          if (idxfile == null) {
+            throw new FileNotFoundException(obsType + "IDX is not set");
+          }
 
           BufferedReader br = new BufferedReader(new FileReader(idxfile));
           String nextLine = "";
@@ -549,6 +560,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
               namesInFileArray[ii] = curMC.mcName;
             }
           }
+          br.close();
         } catch (FileNotFoundException ex) {
           ex.printStackTrace();
 
@@ -728,9 +740,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         InstrumentCommandsDO instCmd = (InstrumentCommandsDO) curSelObs.dataSection.get(0);
         int opCode = instCmd.opcode;
 
-        // The opcode is written as unpadded hex. An opcode below 16 gives one digit, which shifts
-        // every later BC byte by one nibble.
-        bcHexString += Integer.toString(opCode, 16);
+        // The opcode takes two hex digits, so an opcode below 16 gets a leading zero.
+        bcHexString += (opCode < 16 ? "0" : "") + Integer.toString(opCode, 16);
 
         for (int kk = 0; kk < instCmd.key_value.size(); kk++) {
           int expectedLength = 0;
@@ -815,6 +826,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         } else {
           idxfile = System.getenv("FGSEQIDX");
         }
+        // An unset variable is reported as a missing index file.
+        if (idxfile == null) {
+          throw new FileNotFoundException(obsType + "SEQIDX is not set");
+        }
 
         BufferedReader br = new BufferedReader(new FileReader(idxfile));
         String nextLine = "";
@@ -830,6 +845,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
           nextToken = st.nextToken();
           curSeq.seqNumber = nextToken;
         }
+        br.close();
         
       } catch (FileNotFoundException ex) {
         ex.printStackTrace();
@@ -899,6 +915,11 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       }
     } catch (IOException e) {
       e.printStackTrace();
+
+      String msg = new String("Error! Sequence File could not be written!"
+              + "\nCheck environment variables file.");
+      JOptionPane.showMessageDialog(this, msg, "Sequence Not Saved",
+              JOptionPane.ERROR_MESSAGE);
     }
     
     return retFDO;
@@ -1025,8 +1046,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
             String bcValue = "";
             /**
              * Loop through the number of keys existing for a manual command
-             * Depending on the maximum of each key, step over or read BC(s)
-             * of the Sequence.
+             * Depending on the maximum of each key, read its BC(s) of the
+             * Sequence.
              */
             for (int nn = 0; nn < instCommand.key_value.size(); nn++) {
 
@@ -1036,21 +1057,19 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
 
               /**
                * Depending on the limits, the number of BC values used by the
-               * key varies.  Only a key using one BC value is read, with the
-               * field looked up by name.
+               * key varies.  Each of them is read in order, high byte first,
+               * with the field looked up by name.
                */
               if (((Long) instCommand.key_max.get(nn)).compareTo(Long.valueOf(longFour)) > 0) {
-                // Keys wider than one byte only advance bcCounter. bcValue keeps the previous
-                // key's value (or ""), so their text field shows a stale value, or parseInt throws
-                // on "".
                 expectedLength = 4;
-                bcCounter += 4;
               } else if (((Long) instCommand.key_max.get(nn)).compareTo(Long.valueOf(longTwo)) > 0) {
                 expectedLength = 2;
-                bcCounter += 2;
               } else {
                 expectedLength = 1;
+              }
 
+              bcValue = "";
+              for (int bb = 0; bb < expectedLength; bb++) {
                 // Obtaining the field using name in string format
                 Field field;
                 try {
@@ -1060,7 +1079,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
                   String tempBC = (String) field.get(((SeqnEntrySectionDO) currentSubSeq.
                           getSeqnArray().get(row)));
                   bcCounter++;
-                  bcValue = "" + tempBC.charAt(2) + tempBC.charAt(3);
+                  bcValue += "" + tempBC.charAt(2) + tempBC.charAt(3);
                 } catch (NoSuchFieldException e) {
                   System.out.println(e);
                 } catch (SecurityException e) {
@@ -1220,6 +1239,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     //Command has been made
     
     boolean skipAddition = false;
+    selectedObservable = new SelectedObservableDO();
     
     for (int ii = 0; ii < this.instrumentCommands.size(); ii++) {
       InstrumentCommandsDO instCommand
@@ -1283,9 +1303,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       }
     }
     
-    // If no command matched, for example when the database failed to load, the selectedObservable
-    // from the previous call is added again.
-    if(!skipAddition && listHasNewSubSeqSelection("", selectedObservable.name)) {
+    // If no command matched, for example when the database failed to load, nothing is added.
+    if(!skipAddition && selectedObservable.dataSection.size() > 0
+        && listHasNewSubSeqSelection("", selectedObservable.name)) {
       selectedObservablesList.add(selectedObservable);
     }
   }
@@ -1321,8 +1341,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
 
       } catch (XmlException ex) {
         ex.printStackTrace();
+        return;
       } catch (IOException e) {
         e.printStackTrace();
+        return;
       }
     } else {
       com.telrevia.sp.PARMDocument parmDoc = null;
@@ -1342,8 +1364,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
 
       } catch (XmlException ex) {
         ex.printStackTrace();
+        return;
       } catch (IOException e) {
         e.printStackTrace();
+        return;
       }
     }
 
@@ -1381,15 +1405,16 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       processMCPopupSelect();
     } else if ( e.getSource() == panelTable.buttonDeleteRow ) {
       // Removes the entry of the table's selected row; the table's own listener, which runs after
-      // this one, removes the row itself. With no row selected this is -1 and remove throws.
+      // this one, removes the row itself. With no row selected this is -1, nothing is removed and
+      // the table's listener asks for a row.
       int row = panelTable.table.getSelectedRow();
       int loaded = currentSubSeq.getSeqnArray().size();
       if (row >= loaded) {
         selectedObservablesList.remove(row - loaded);
       } else {
-        if(loaded != 0) {
+        if(row != -1) {
           currentSubSeq.getSeqnArray().remove(row);
-        } else { //currentSubSeq.getSeqnArray().size() == 0
+        } else { //no row selected
           System.out.println("Error in JPanelMultListsAndTable.java");
         }
         

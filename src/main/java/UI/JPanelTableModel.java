@@ -149,7 +149,7 @@ public class JPanelTableModel extends DefaultTableModel
 	public Class getColumnClass(int columnIndex)
 	{
     	// Columns 0 to 2 are text, 3 is Float and any later column is Integer, which picks the
-    	// cell editor and renderer.
+    	// cell editor and renderer. Rows added by addARowMC hold the author, text, in column 3.
     	if (columnIndex == 0)
     		return (String.class);
     	if (columnIndex == 1)
@@ -157,7 +157,7 @@ public class JPanelTableModel extends DefaultTableModel
     	if (columnIndex == 2)
     		return (String.class);
     	if (columnIndex == 3)
-    		return (Float.class);
+    		return (getRowCount() > 0 && getValueAt(0, 3) instanceof String) ? String.class : Float.class;
     		return (Integer.class);
 	}
 
@@ -208,7 +208,7 @@ public class JPanelTableModel extends DefaultTableModel
 	}
 
 		/**
-		 * In this form the interval is read from column 2, not column 3.
+		 * As in the other forms, the interval is read from column 3.
 		 */
 		protected boolean getTableValues(Vector namesVector, Vector intervalTimesVector)
 		{	
@@ -222,7 +222,7 @@ public class JPanelTableModel extends DefaultTableModel
 			try {
 				for(int i=0; i<nRows; i++) {
 					name = getValueAt(i, 1);
-					time = getValueAt(i, 2);
+					time = getValueAt(i, 3);
 					namesVector.add(i, name);
 					intervalTimesVector.add(i, time);
 					if((name == null) || (time == null))

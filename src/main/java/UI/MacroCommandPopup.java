@@ -176,6 +176,13 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
         }
         this.show();
         this.moveToFront();
+        // The listeners of an earlier call come off while the drop-downs are refilled, so
+        // refilling does not trigger sortParameterList.
+        authorComboBox.removeActionListener(this);
+        if (obsType.equalsIgnoreCase("FG")) {
+            wavelengthComboBox.removeActionListener(this);
+            obsIdComboBox.removeActionListener(this);
+        }
         // Must run before the drop-downs are filled, since they take their entries from
         // mcArrayList.
         populateParameterList(obsType);
@@ -185,7 +192,7 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
             populateObsIdDropDown();
         }
         // Listeners are added only after the combo boxes are filled, so filling does not trigger
-        // sortParameterList. Each call adds them again.
+        // sortParameterList.
         authorComboBox.addActionListener(this);
         if (obsType.equalsIgnoreCase("FG")) {
             wavelengthComboBox.addActionListener(this);
@@ -262,6 +269,9 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
         ArrayList mcsSecondTier = new ArrayList();
         MacroCommandDO curMC = new MacroCommandDO();
         String idxfile = "";
+        // A later call reads the index again into an empty list and table.
+        mcArrayList.clear();
+        mcList.removeAllRows();
         try {
             if (obsType.equals("SP")) {
                 // The index file path comes from the SPIDX or FGIDX environment variable.
@@ -269,6 +279,10 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
             }
             else {
                 idxfile = System.getenv("FGIDX");
+            }
+            // An unset variable is reported as a missing index file.
+            if (idxfile == null) {
+                throw new FileNotFoundException(obsType + "IDX is not set");
             }
 
             BufferedReader br = new BufferedReader(new FileReader(idxfile));
@@ -315,6 +329,7 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
                     }
                 }
             }
+            br.close();
         }
         catch (FileNotFoundException ex) {
             ex.printStackTrace();

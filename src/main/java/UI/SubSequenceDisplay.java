@@ -227,15 +227,18 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
 		
 		if(success){
 			// If the table returns more than 8 rows, the array writes throw an
-			// ArrayIndexOutOfBoundsException. The interval values must be Float objects.
+			// ArrayIndexOutOfBoundsException. The ids must be Integer and the interval values Float
+			// objects.
 			for(int i=0; i<idsVector.size(); i++) {
 				namesArray[i] = idsVector.get(i).toString();
+				idsArray[i] = ((Integer)idsVector.get(i)).intValue();
 				intervalTimesArray[i] = ((Float)intervalTimesVector.get(i)).floatValue();
 			}
 			// Slots after the last table row are reset so that no values from an earlier load are
 			// left behind.
 			for(int i=idsVector.size(); i<8; i++) {
 		        namesArray[i] = "";
+		        idsArray[i] = -1;
 		        intervalTimesArray[i] = -1;
 			}
 			return success;

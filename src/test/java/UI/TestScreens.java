@@ -17,7 +17,11 @@ import java.awt.Window;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
+import java.nio.file.Files;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -40,6 +44,8 @@ import junit.framework.TestCase;
 public class TestScreens extends TestCase
 {
 	private static MainDisplay main;
+	// The title of each dialog answered
+	private static final List<String> dialogTitles = Collections.synchronizedList(new ArrayList<String>());
 
 	protected void setUp() throws Exception
 	{
@@ -63,7 +69,10 @@ public class TestScreens extends TestCase
 					{
 						final JButton first = (w instanceof JDialog && w.isShowing()) ? firstButton(w) : null;
 						if (first != null)
+						{
+							dialogTitles.add(((JDialog) w).getTitle());
 							SwingUtilities.invokeLater(new Runnable() { public void run() { first.doClick(); } });
+						}
 					}
 					try { Thread.sleep(200); } catch (InterruptedException e) { return; }
 				}
@@ -326,6 +335,81 @@ public class TestScreens extends TestCase
 		assertEquals("0x03", entries[3].getBC2());
 		assertEquals("0x09", entries[4].getBC2());
 		deleteWorkspace("TestScreens seq");
+	}
+
+	/*
+	 * With a command database holding an opcode below 16 and a key of two bytes, the opcode keeps
+	 * both its digits and the reopened key shows its value. A Modify saves no stored ids the table
+	 * does not hold; the Macro Command popup, opened again, lists each command once; Delete Row
+	 * with no row selected asks for one; a sequence file that cannot be written is reported.
+	 */
+	public void testSequenceEditorCommandBytesAndSaveFailure() throws Exception
+	{
+		newWorkspace("TestScreens bytes");
+		File db = new File(System.getenv("DBFILE")), index = new File(System.getenv("SPSEQIDX"));
+		byte[] shipped = Files.readAllBytes(db.toPath()), indexed = Files.readAllBytes(index.toPath());
+		try
+		{
+			Files.write(db.toPath(), new String(shipped).replace("FPP_NOOP,0,OPCODE,UB,8,112", "FPP_NOOP,0,OPCODE,UB,8,5")
+					.replace("MODE,UB,8,0,0x0F,0", "MODE,UB,16,0,0xFFFF,0").getBytes());
+			FileListDO seq = new FileListDO();
+			seq.name = "SP sample sequence";
+			seq.fileName = "SPSEQ-001.xml";
+			int[] ids = IDS.clone();
+			ids[0] = 5;
+			assertEquals(0, main.blInterface.createSubSequence(seq.name, "", "tester", "SP", ids, INTERVALS, seq));
+			main.loadSpSubSeqDisplay(seq.name);
+			JPanelMultListsAndTable panel = (JPanelMultListsAndTable) findComponent(main.subSeqDisplay,
+					JPanelMultListsAndTable.class);
+			button(panel, "Choose MC").doClick();
+			panel.mcPopup.initializeMCList();
+			assertEquals(3, panel.mcPopup.mcList.getNumRows());
+			panel.mcPopup.closeButton.doClick();
+
+			JTable table = (JTable) findComponent(panel, JTable.class);
+			JComboBox chooser = (JComboBox) findComponent(panel, JComboBox.class);
+			chooser.setSelectedItem("FPP_NOOP");
+			button(panel, "Select Command").doClick();
+			chooser.setSelectedItem("FPP_CCD_SETMODE");
+			fillKeys(panel, "300");
+			button(panel, "Select Command").doClick();
+			table.setValueAt(1.0f, 2, 3);
+			table.setValueAt(1.0f, 3, 3);
+			main.subSeqDisplay.processSaveCommand();
+			assertEquals(-1, main.blInterface.getSubroutineSequence(seq.name, "SP").getObsId(0));
+			SEQNENTRYType[] entries = SEQNDocument.Factory.parse(newestFile("SPSEQ", "SPSEQIDX", "SPSEQ"))
+					.getSEQN().getSEQNENTRYArray();
+			assertEquals("0x05", entries[2].getBC1());
+			assertEquals("0x01", entries[3].getBC2());
+			assertEquals("0x2C", entries[3].getBC3());
+			main.loadSpSubSeqDisplay(seq.name);
+			table.setRowSelectionInterval(3, 3);
+			assertEquals("300", ((JTextField) findComponent(panel, JTextField.class)).getText());
+			table.clearSelection();
+			button(panel, "Delete Row").doClick(); // with no row selected
+			assertEquals(4, table.getRowCount());
+
+			File dir = new File(System.getenv("SPSEQ")), moved = new File(dir.getPath() + ".moved");
+			assertTrue(dir.renameTo(moved));
+			dialogTitles.clear();
+			try
+			{
+				assertTrue(dir.createNewFile());
+				main.subSeqDisplay.processSaveCommand();
+			}
+			finally
+			{
+				dir.delete();
+				moved.renameTo(dir);
+			}
+			assertTrue(dialogTitles.contains("Sequence Not Saved"));
+		}
+		finally
+		{
+			Files.write(db.toPath(), shipped);
+			Files.write(index.toPath(), indexed); // the files saved with that database are not listed
+		}
+		deleteWorkspace("TestScreens bytes");
 	}
 
 	// A reopened program keeps its subroutines, with calls as the sequence index numbers them,
