@@ -628,6 +628,10 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
     } catch (IOException e)
     {
       e.printStackTrace();
+      String msg = new String("Error! Observation Program File could not be written!\n"
+          +"Check environment variables file.");
+      JOptionPane.showMessageDialog(this, msg, "Observation Program Not Saved",
+          JOptionPane.ERROR_MESSAGE);
     }
 
   return retFileList;
