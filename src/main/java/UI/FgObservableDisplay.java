@@ -162,10 +162,9 @@ public class FgObservableDisplay  extends CPOSDisplay
 			// Reloads with an empty name, clearing the display after the deletion.
 			loadDisplay("","FG");
 		}
-		else
-		{
-			showSaveErrorDialog(status);
-		}
+        else {
+            showSaveErrorDialog(status);
+        }
 	}
 	
     /**
@@ -204,10 +203,9 @@ public class FgObservableDisplay  extends CPOSDisplay
 			// Reloads using the new name, so the display shows the record just created.
 			loadDisplay(name,"FG");
 		}
-		else
-		{
-			showSaveErrorDialog(status);
-		}
+        else {
+            showSaveErrorDialog(status);
+        }
 	}
 	
 	protected void modifyCPOSSingle(String name)
