@@ -49,8 +49,7 @@ public class JPanelTableModel extends DefaultTableModel
 			}
 			else
 				vector.add(name);
-			// The raw cast lets a typed Vector go to addRow(Vector).
-			addRow((Vector)vector);
+			addRow(vector);
 			return true;
 		}
 		return false;
@@ -63,7 +62,7 @@ public class JPanelTableModel extends DefaultTableModel
 			Vector<String>vector = new Vector<String>();
 			vector.add(String.valueOf(nrows+1));
 			vector.add(name);
-			addRow((Vector)vector);
+			addRow(vector);
 			return true;
 		}
 		return false;
@@ -77,7 +76,7 @@ public class JPanelTableModel extends DefaultTableModel
 			vector.add(String.valueOf(nrows+1));
 			vector.add(mcNum);
 			vector.add(mcName);
-			addRow((Vector)vector);
+			addRow(vector);
 			return true;
 		}
 		return false;
@@ -93,7 +92,7 @@ public class JPanelTableModel extends DefaultTableModel
 			vector.add(nameInFile);
 			vector.add(Float.valueOf(interval));
 			vector.add(Integer.valueOf(repeat));
-			addRow((Vector)vector);
+			addRow(vector);
 			return true;
 		}
 		return false;
@@ -110,7 +109,7 @@ public class JPanelTableModel extends DefaultTableModel
 		vector.add(mcNumber);
 		vector.add(mcName);
 		vector.add(author);
-		addRow((Vector)vector);
+		addRow(vector);
 		return true;
 	}
 	
