@@ -139,9 +139,9 @@ public class FgObservable extends CPOSSingle
     double pixelBinning = pixelBinningX.intValue() * pixelBinningY.intValue();
     // Summing is parsed the same way. For example, "1x2" gives 1*2 = 2.
     Integer pixelSummingX = new Integer(this.getPixelSumming().substring(0, 1));
-    Integer getPixelSummingY = new Integer(this.getPixelSumming().substring(this.getPixelSumming().length() - 1,
+    Integer pixelSummingY = new Integer(this.getPixelSumming().substring(this.getPixelSumming().length() - 1,
             this.getPixelSumming().length()));
-    double pixelSumming = pixelSummingX.intValue() * getPixelSummingY.intValue();
+    double pixelSumming = pixelSummingX.intValue() * pixelSummingY.intValue();
 
     // Default value for fixed setupTime is 0.8.
     double setupTime = 0.8;
