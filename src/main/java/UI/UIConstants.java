@@ -25,7 +25,7 @@ public class UIConstants {
 
     protected static Dimension dim_180_40 = new Dimension(180, 40);
 
-    protected static Dimension dim_300_70 = new Dimension(300, 90);
+    protected static Dimension dim_300_90 = new Dimension(300, 90);
 
     protected static Dimension dim_240_80 = new Dimension(240, 80);
 
