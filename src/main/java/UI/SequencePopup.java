@@ -41,7 +41,7 @@ public class SequencePopup extends JInternalFrame implements ActionListener, JPa
    * Every sequence read from the index file, kept so the author filter can rebuild the table
    * without rereading the file.
    */
-  public ArrayList mcArrayList;
+  public ArrayList seqArrayList;
   /**
    * Distinct author names for the drop-down; never cleared, so names found by earlier loads stay
    * in the list.
@@ -73,7 +73,7 @@ public class SequencePopup extends JInternalFrame implements ActionListener, JPa
     closeButton.setActionCommand("CloseSeq");
     closeButton.addActionListener(this);
 
-    mcArrayList = new ArrayList();
+    seqArrayList = new ArrayList();
 
     String[] colnames = {"Seq #", "Seq Name","Author" };
     mcList = new JPanelTableMC(this,colnames,"Sequence");
@@ -186,9 +186,9 @@ protected void populateAuthorDropDown()
   authorComboBox.addItem("All Authors");
   
   
-  for (int ii = 0;ii < mcArrayList.size();ii++)
+  for (int ii = 0;ii < seqArrayList.size();ii++)
   {
-    String author = ((SequenceDO)mcArrayList.get(ii)).author;
+    String author = ((SequenceDO)seqArrayList.get(ii)).author;
   
     if (!authors.contains(author))
     {
@@ -250,7 +250,7 @@ protected void populateParameterList(String obsType)
           curSeq.author = nextToken;
           // Rows are appended without clearing, so each call adds the file's entries again after
           // any already loaded.
-          mcArrayList.add(curSeq);
+          seqArrayList.add(curSeq);
           mcList.addARowMC(curSeq.seqNumber, curSeq.seqName, curSeq.author);
         }
       }      
@@ -274,9 +274,9 @@ protected void populateParameterList(String obsType)
    */
   public void sortParameterList()
   {
-    ArrayList mcsToDisplay = new ArrayList();
+    ArrayList seqsToDisplay = new ArrayList();
 
-    SequenceDO curMC = new SequenceDO();
+    SequenceDO curSeq = new SequenceDO();
     String currentAuthorSelection = new String();
 
     // The filter matches the exact author string; "All Authors" shows every stored sequence.
@@ -285,29 +285,29 @@ protected void populateParameterList(String obsType)
 
     if(currentAuthorSelection.equals("All Authors"))
     {
-      for(int ii = 0;ii < mcArrayList.size(); ii++)
+      for(int ii = 0;ii < seqArrayList.size(); ii++)
       {
-        curMC = (SequenceDO)mcArrayList.get(ii);
-        mcsToDisplay.add(curMC); 
+        curSeq = (SequenceDO)seqArrayList.get(ii);
+        seqsToDisplay.add(curSeq); 
       }
     }
     else
     {
-      for(int ii = 0;ii < mcArrayList.size(); ii++)
+      for(int ii = 0;ii < seqArrayList.size(); ii++)
       {
-        curMC = (SequenceDO)mcArrayList.get(ii);
-        if(curMC.author.equals(currentAuthorSelection))
+        curSeq = (SequenceDO)seqArrayList.get(ii);
+        if(curSeq.author.equals(currentAuthorSelection))
         {
-            mcsToDisplay.add(curMC);
+            seqsToDisplay.add(curSeq);
         }
       }
     }
     // The table is cleared and rebuilt from the stored list, so filtering never rereads the file.
     mcList.removeAllRows();
 
-    for(int jj = 0;jj < mcsToDisplay.size();jj++)
+    for(int jj = 0;jj < seqsToDisplay.size();jj++)
     {
-      mcList.addARowMC(((SequenceDO)mcsToDisplay.get(jj)).seqNumber,((SequenceDO)mcsToDisplay.get(jj)).seqName,((SequenceDO)mcsToDisplay.get(jj)).author);
+      mcList.addARowMC(((SequenceDO)seqsToDisplay.get(jj)).seqNumber,((SequenceDO)seqsToDisplay.get(jj)).seqName,((SequenceDO)seqsToDisplay.get(jj)).author);
     }
   }
   
