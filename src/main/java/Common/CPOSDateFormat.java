@@ -24,8 +24,7 @@ public class CPOSDateFormat {
 		try {
 			Date temp = new Date();
 			temp = formatterDisplay.parse(dateTime);
-			String tempDate = formatterDB.format(temp);
-			return tempDate;
+			return formatterDB.format(temp);
 		}
 		catch (Exception ex) {
 			// On a parse failure the input is handed back unchanged, so callers cannot tell a
@@ -35,14 +34,12 @@ public class CPOSDateFormat {
 	}
 
 	public static String convertDateToDBFormat(Date date) {		
-		String dbString = formatterDB.format(date);
-		return dbString;
+		return formatterDB.format(date);
 	}
 	
     public static String getDBFormat() {
         Date currentTime = new Date();
-		String dbString = formatterDB.format(currentTime);
-		return dbString;
+		return formatterDB.format(currentTime);
     }
     
 	// Convert a string date in database format
@@ -52,8 +49,7 @@ public class CPOSDateFormat {
 		Date temp = new Date();
 		try {
 			temp = formatterDB.parse(date);
-			String tempDate = formatterDisplay.format(temp);
-			return tempDate;
+			return formatterDisplay.format(temp);
 		}
 		catch (Exception ex) {
 			// On a parse failure the input string is returned unchanged.
@@ -62,17 +58,14 @@ public class CPOSDateFormat {
 	}
 
 	public static String convertDateToDisplayFormat(Date date) {		
-		String dbString = formatterDisplay.format(date);
-		return dbString;
+		return formatterDisplay.format(date);
 	}
 		
 	// Convert a string dateTime which should be in Database Format
 	// yyyyMMddHHmmss to a Date
 	public static Date convertDBFormatToDate(String dateTime) {		
 		try {
-			Date temp = new Date();
-			temp = formatterDB.parse(dateTime);
-			return temp;
+			return formatterDB.parse(dateTime);
 		}
 		catch (Exception ex) {
 			// A bad input gives null, not a date.
@@ -85,9 +78,7 @@ public class CPOSDateFormat {
 	// to Date
 	public static Date convertDisplayFormatToDate(String dateTime) {		
 		try {
-			Date temp = new Date();
-			temp = formatterDisplay.parse(dateTime);
-			return temp;
+			return formatterDisplay.parse(dateTime);
 		}
 		catch (Exception ex) {
 			return null;
