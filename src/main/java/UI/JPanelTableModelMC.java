@@ -11,8 +11,6 @@ import javax.swing.table.DefaultTableModel;
 
 public class JPanelTableModelMC extends DefaultTableModel{
 
-    static Class cachedClass;
-
     public JPanelTableModelMC(String[] colNames){
         super();
 
