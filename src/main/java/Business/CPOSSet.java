@@ -851,7 +851,6 @@ public abstract class CPOSSet
       }
     }
 
-    boolean isunique = !found;
-    return isunique;
+    return !found;
   }
 }
