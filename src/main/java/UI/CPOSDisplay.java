@@ -44,7 +44,7 @@ public abstract class CPOSDisplay extends JInternalFrame
 	 * False means a new object, so save creates it; true means an existing object is loaded, so
 	 * save modifies it and cancel reloads it by name.
 	 */
-	boolean dirtyBit;
+	boolean editMode;
 	
 	MainDisplay mainDisplay;
 	
@@ -109,7 +109,7 @@ public abstract class CPOSDisplay extends JInternalFrame
     	// subclass before the panels are filled.
     	if(name.equalsIgnoreCase(""))
     	{    		
-    		dirtyBit = false;
+    		editMode = false;
     		loadSouthPanel();
         	// Passing true resets the calculated values, so they stay blank until a later refresh
         	// asks for them.
@@ -121,7 +121,7 @@ public abstract class CPOSDisplay extends JInternalFrame
     		// The subclass has to set cso here, because loadSouthPanel(cso) below reads it right
     		// away.
     		getCPOSSingle(name);
-    		dirtyBit = true;
+    		editMode = true;
     		loadSouthPanel(cso); 
     		loadEastPanel(false);
     		loadCenterPanel(false);
@@ -231,7 +231,7 @@ public abstract class CPOSDisplay extends JInternalFrame
     {
     	String name = this.southPanel.getObjectName();
     	
-    		if(!dirtyBit)
+    		if(!editMode)
     			createCPOSSingle(name);
     		else
     			modifyCPOSSingle(name);
@@ -272,7 +272,7 @@ public abstract class CPOSDisplay extends JInternalFrame
     {
     	// Edit mode reloads the stored object by name, throwing away unsaved edits; create mode
     	// blanks the form.
-    	if(dirtyBit)
+    	if(editMode)
     		loadDisplay(cso.getName(), obsType);
     	else
     		loadDisplay("",obsType);
