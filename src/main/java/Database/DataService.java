@@ -124,10 +124,10 @@ public class DataService {
         	bind(stmt, aoValues);
         	// Error codes: 0 means rows changed, 1 means the update ran but matched no rows, 2
         	// means it threw an exception.
-        	int rs1 = stmt.executeUpdate();
+        	int rowCount = stmt.executeUpdate();
 		    aoErrObj.setErrMessage("Success");
 			aoErrObj.setErrNumber(0);
-	        if (rs1 == 0) {
+	        if (rowCount == 0) {
 		        aoErrObj.setErrMessage("No Changes Made");
 				aoErrObj.setErrNumber(1);
 	        }
