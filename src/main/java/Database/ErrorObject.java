@@ -27,10 +27,10 @@ public class ErrorObject
 		return miErrNumber;
 	}
 	
-	public void setErrMessage(String aiErrMessage)
+	public void setErrMessage(String asErrMessage)
 	{
 		// A null message throws NullPointerException here.
-		msErrMessage=aiErrMessage.trim();
+		msErrMessage=asErrMessage.trim();
 	}
 	
 	public String getErrMessage()
