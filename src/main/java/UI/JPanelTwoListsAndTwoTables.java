@@ -459,8 +459,8 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       newMainEntrySection.setPOS(ii + 1);
       newMainEntrySection.setCall((String)namesVector.get(ii));
       newMainEntrySection.setRepeat((Integer)repeatCountsVector.get(ii));
-      float tempIntervalInt = (Float)intervalTimesVector.get(ii);
-      newMainEntrySection.setInterval(tempIntervalInt);
+      float tempInterval = (Float)intervalTimesVector.get(ii);
+      newMainEntrySection.setInterval(tempInterval);
     }
 
 
