@@ -1,5 +1,6 @@
 package Business;
 
+import Common.CPOSConstants;
 import Common.IdNameArrayList;
 
 import DataObject.EntrySectionDO;
@@ -792,17 +793,17 @@ public abstract class CPOSSet
       return 1; // Must enter a name
     }
 
-    else if (!(cposSingleObject.getName().trim().length() <= 50))
+    else if (!(cposSingleObject.getName().trim().length() <= CPOSConstants.DB_MAX_NAME_SIZE))
     {
       return 6; // Name has too many characters
     }
 
-    else if (!(cposSingleObject.getDescription().trim().length() <= 200))
+    else if (!(cposSingleObject.getDescription().trim().length() <= CPOSConstants.DB_MAX_DESC_SIZE))
     {
       return 7; // Description has too many characters
     }
 
-    else if (!(cposSingleObject.getUserName().trim().length() <= 50))
+    else if (!(cposSingleObject.getUserName().trim().length() <= CPOSConstants.DB_MAX_NAME_SIZE))
     {
       return 8; // UserName has too many characters.
     }
