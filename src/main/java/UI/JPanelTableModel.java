@@ -1,5 +1,7 @@
 package UI;
 
+import Common.CPOSConstants;
+
 import java.util.Vector;
 
 import javax.swing.table.DefaultTableModel;
@@ -38,7 +40,7 @@ public class JPanelTableModel extends DefaultTableModel
 	public boolean addARowSeq(String name)
 	{
 		int	nrows = getRowCount();
-		if(nrows<8) {
+		if(nrows<CPOSConstants.MAX_ROWS) {
 			Vector<String>vector = new Vector<String>();
 			vector.add(String.valueOf(nrows+1));
 			// "FPP" names get a placeholder in the second column
@@ -58,7 +60,7 @@ public class JPanelTableModel extends DefaultTableModel
 	public boolean addARow(String name)
 	{
 		int	nrows = getRowCount();
-		if(nrows<8) {
+		if(nrows<CPOSConstants.MAX_ROWS) {
 			Vector<String>vector = new Vector<String>();
 			vector.add(String.valueOf(nrows+1));
 			vector.add(name);
@@ -71,7 +73,7 @@ public class JPanelTableModel extends DefaultTableModel
 	public boolean addARow(String mcNum, String mcName)
 	{
 		int	nrows = getRowCount();
-		if(nrows<8) {
+		if(nrows<CPOSConstants.MAX_ROWS) {
 			Vector<String>vector = new Vector<String>();
 			vector.add(String.valueOf(nrows+1));
 			vector.add(mcNum);
@@ -85,7 +87,7 @@ public class JPanelTableModel extends DefaultTableModel
 	public boolean addARow(String name, String nameInFile, float interval, int repeat)
 	{
 		int	nrows = getRowCount();
-		if(nrows<8) {
+		if(nrows<CPOSConstants.MAX_ROWS) {
 			Vector<Object>vector = new Vector<Object>();
 			vector.add(String.valueOf(nrows+1));
 			vector.add(name);

@@ -1,5 +1,7 @@
 package UI;
 
+import Common.CPOSConstants;
+
 import java.util.Vector;
 
 import javax.swing.table.DefaultTableModel;
@@ -46,7 +48,7 @@ public class JPanelTableModelMC extends DefaultTableModel{
         // If the # of rows is >= to the max # of
         // sequences allowed then return
 
-        if(nrows < 8) {
+        if(nrows < CPOSConstants.MAX_ROWS) {
             Vector vector = new Vector();
             vector.add(String.valueOf(nrows+1));
             vector.add(name);
@@ -66,7 +68,7 @@ public class JPanelTableModelMC extends DefaultTableModel{
         // If the # of rows is >= to the max # of
         // sequences allowed then return
 
-        if(nrows < 8) {
+        if(nrows < CPOSConstants.MAX_ROWS) {
             Vector vector = new Vector();
             vector.add(String.valueOf(nrows+1));
             vector.add(name);
