@@ -2,6 +2,7 @@ package UI;
 
 import Business.SubroutineSequence;
 
+import Common.CPOSConstants;
 import Common.CalculateValues;
 import Common.IdNameArrayList;
 
@@ -304,7 +305,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
 
     // Fixed at 8 slots. More than 8 ids, or more than 8 sequence entries, throws
     // ArrayIndexOutOfBoundsException. Slots that stay unset remain null.
-    String[] namesArray = new String[8];
+    String[] namesArray = new String[CPOSConstants.MAX_ROWS];
     for(int i=0; i<idsArray.length; i++) {
       namesArray[i] = newlist.getNameFromId(idsArray[i]);
     }
@@ -517,7 +518,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     // Holds the macro command names looked up from the index file. Entries for manual commands
     // (prefix "FPP") and for empty names stay "". A namesArray longer than 8 throws, and a null
     // name throws NullPointerException.
-    String[] namesInFileArray = new String[8];
+    String[] namesInFileArray = new String[CPOSConstants.MAX_ROWS];
     for(int ii=0; ii<namesArray.length; ii++) {
       if(namesArray[ii].startsWith("FPP") || namesArray[ii].equals("")) {
         namesInFileArray[ii] = "";

@@ -4,6 +4,7 @@ import Business.BlBroker;
 import Business.SubroutineSequence;
 
 import Common.CPOSCalcReturn;
+import Common.CPOSConstants;
 import Common.IdNameArrayList;
 
 import DataObject.FileListDO;
@@ -59,9 +60,9 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
     	intervalTimesVector = new Vector();
         // All arrays are sized 8 to match the 8 slots looped over in loadCenterPanel and
         // getCenterPanelDisplayValues.
-        idsArray = new int [8];
-        namesArray = new String [8];
-        intervalTimesArray = new float [8];
+        idsArray = new int [CPOSConstants.MAX_ROWS];
+        namesArray = new String [CPOSConstants.MAX_ROWS];
+        intervalTimesArray = new float [CPOSConstants.MAX_ROWS];
 
 		this.pack();
 	}
@@ -101,7 +102,7 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
 		centerPanel.selectedObservablesList.clear();
 		if(init){
 			// The -1 and "" values mark unused slots.
-			for(int i=0; i<8; i++) {
+			for(int i=0; i<CPOSConstants.MAX_ROWS; i++) {
 		        idsArray[i] = -1;
 		        namesArray[i] = "";
 		        intervalTimesArray[i] = -1;
@@ -112,7 +113,7 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
 		}else{
 			// This branch needs currentSubSeq to be set, either by getCPOSSingle or by an earlier
 			// init, or it throws a NullPointerException.
-			for(int i=0; i<8; i++) {
+			for(int i=0; i<CPOSConstants.MAX_ROWS; i++) {
                 idsArray[i] = currentSubSeq.getObsId(i);
                 intervalTimesArray[i] = currentSubSeq.getObsIntervalTime(i);
             }
@@ -236,7 +237,7 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
 			}
 			// Slots after the last table row are reset so that no values from an earlier load are
 			// left behind.
-			for(int i=idsVector.size(); i<8; i++) {
+			for(int i=idsVector.size(); i<CPOSConstants.MAX_ROWS; i++) {
 		        namesArray[i] = "";
 		        idsArray[i] = -1;
 		        intervalTimesArray[i] = -1;
