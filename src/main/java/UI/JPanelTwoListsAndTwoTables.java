@@ -766,7 +766,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
     Vector intervalVector = new Vector();
     // A new ObservationSequenceDO is created on every call, so each saved subroutine is a separate
     // object in the vector and not a shared one that later edits would change.
-    boolean success = panelTable.getTableValues(namesVector, intervalVector, repeatVector);;
+    boolean success = panelTable.getTableValues(namesVector, intervalVector, repeatVector);
 
     if (success)
     {
