@@ -242,7 +242,6 @@ public abstract class CPOSDisplay extends JInternalFrame
      */
     protected void processCopyCommand()
     {
-    	JOptionPane copyNewNamePane = this.copyNewNamePane;
     	// Returns null when the user cancels, and then nothing is copied.
     	copyNewName = JOptionPane.showInputDialog("Please input a name for the new object:");
     	
@@ -416,8 +415,7 @@ public abstract class CPOSDisplay extends JInternalFrame
     {
     	if(showValues)
     	{
-    		CPOSCalcReturn calculatedValues = new CPOSCalcReturn();
-    		calculatedValues = calculate();
+    		CPOSCalcReturn calculatedValues = calculate();
 
     		eastPanel.reloadCalculatedValues(calculatedValues);
     	}
