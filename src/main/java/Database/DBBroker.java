@@ -693,7 +693,7 @@ public class DBBroker {
 
     // ----- the read-only space: the *_ro tables, shared by all workspaces -----
 
-    private static String name(String nameColumn) {
+    private static String selectFrom(String nameColumn) {
         return "SELECT " + nameColumn + " FROM ";
     }
 
@@ -726,31 +726,31 @@ public class DBBroker {
      */
     public int getAllSpObservablesRO(ArrayList list) {
         return select(list, dt -> dt.getString(DBColumns.spobservablename),
-                name(DBColumns.spobservablename) + DBColumns.SPOBSERVABLERO);
+                selectFrom(DBColumns.spobservablename) + DBColumns.SPOBSERVABLERO);
     }
 
     public int getAllFgObservablesRO(ArrayList list) {
         return select(list, dt -> dt.getString(DBColumns.fgobservablename),
-                name(DBColumns.fgobservablename) + DBColumns.FGOBSERVABLERO);
+                selectFrom(DBColumns.fgobservablename) + DBColumns.FGOBSERVABLERO);
     }
 
     public int getAllObservationPlansRO(ArrayList list) {
         return select(list, dt -> dt.getString(DBColumns.obsplanname),
-                name(DBColumns.obsplanname) + DBColumns.OBSERVATIONPLANRO);
+                selectFrom(DBColumns.obsplanname) + DBColumns.OBSERVATIONPLANRO);
     }
 
     public int getAllSubroutineSequencesRO(String obsType, ArrayList list) {
-        return select(list, dt -> dt.getString(DBColumns.subseqname), name(DBColumns.subseqname)
+        return select(list, dt -> dt.getString(DBColumns.subseqname), selectFrom(DBColumns.subseqname)
                 + DBColumns.SUBROUTINESEQUENCERO + where(DBColumns.subseqobstype), obsType);
     }
 
     public int getAllSubroutinesRO(String obsType, ArrayList list) {
-        return select(list, dt -> dt.getString(DBColumns.subname), name(DBColumns.subname)
+        return select(list, dt -> dt.getString(DBColumns.subname), selectFrom(DBColumns.subname)
                 + DBColumns.SUBROUTINERO + where(DBColumns.subobstype), obsType);
     }
 
     public int getAllObservationSequencesRO(String obsType, ArrayList list) {
-        return select(list, dt -> dt.getString(DBColumns.obsseqname), name(DBColumns.obsseqname)
+        return select(list, dt -> dt.getString(DBColumns.obsseqname), selectFrom(DBColumns.obsseqname)
                 + DBColumns.OBSERVATIONSEQUENCERO + where(DBColumns.obsseqobstype), obsType);
     }
 
