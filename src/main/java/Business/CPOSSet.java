@@ -264,8 +264,7 @@ public abstract class CPOSSet
                 tempArrayList.add(subrArrayList);
               }
               obsSeq.setSubrEntryList(tempArrayList);
-              cso = obsSeq;
-              return cso;
+              return obsSeq;
             } else if((foDO.fileName.charAt(2)+"").equalsIgnoreCase("s")){
               String fileObsType = "";
               fileObsType += foDO.fileName.charAt(0);
@@ -327,8 +326,7 @@ public abstract class CPOSSet
                  tempArrayList.add(entrySection);
               }
               subSeq.setSeqnArray(tempArrayList);
-              cso = subSeq;
-              return cso;
+              return subSeq;
             }else{
               // A name that matched but whose file type letter is unrecognized returns null (cso
               // is still null) and ends the search without looking at later entries.
