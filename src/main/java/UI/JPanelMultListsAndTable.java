@@ -74,12 +74,12 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
   private JLabel comp1Label;
   private JLabel comp2Label;
   private JComboBox bcList;
-  private JTextField parmList;
+  private JTextField parmTextField;
   private JLabel mcNumberLabel;
   private JLabel mcNameLabel;
   private JTextField mcNameField;
   private JComboBox regnList;
-  private JCheckBox dmfList;
+  private JCheckBox dmfCheckBox;
   private JTextField key1TextField;
   private JTextField key2TextField;
   private JTextField key3TextField;
@@ -165,12 +165,12 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     mcNameField.setEditable(false);
     bcList = new JComboBox(comboListChoices);
     bcList.addActionListener(this);
-    parmList = new JTextField("");
-    parmList.setPreferredSize(UIConstants.dim_70_25);
-    parmList.setEditable(false);
+    parmTextField = new JTextField("");
+    parmTextField.setPreferredSize(UIConstants.dim_70_25);
+    parmTextField.setEditable(false);
     String[] regions = {"1", "2", "3", "4"};
     regnList = new JComboBox(regions);
-    dmfList = new JCheckBox("Data Monitor Flag");
+    dmfCheckBox = new JCheckBox("Data Monitor Flag");
 
     //Instantiate panels and tables
     panelTable = new JPanelTable(this, colNames, currentPoText);
@@ -215,14 +215,14 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     addToLayoutWest(mcNameLabel, 1, 2, 2, 1, 0, 10, 0, 0);
     addToLayoutWest(mcNameField, 1, 3, 2, 1, 0, 10, 0, 0);
     addToLayoutWest(mcNumberLabel, 1, 4, 1, 1, 0, 10, 0, 0);
-    addToLayoutWest(parmList, 1, 5, 1, 1, 0, 10, 0, 0);
+    addToLayoutWest(parmTextField, 1, 5, 1, 1, 0, 10, 0, 0);
     addToLayoutWest(regnLabel, 2, 4, 2, 1, 5, 10, 0, 0);
     addToLayoutWest(regnList, 2, 5, 2, 1, 0, 10, 0, 0);
     addToLayoutWest(comp1Label, 1, 6, 2, 1, 5, 10, 0, 0);
     addToLayoutWest(comp1TextField, 1, 7, 2, 1, 0, 10, 0, 0);
     addToLayoutWest(comp2Label, 1, 8, 2, 1, 5, 10, 0, 0);
     addToLayoutWest(comp2TextField, 1, 9, 2, 1, 0, 10, 0, 0);
-    addToLayoutWest(dmfList, 1, 10, 2, 1, 5, 10, 0, 0);
+    addToLayoutWest(dmfCheckBox, 1, 10, 2, 1, 5, 10, 0, 0);
     addToLayoutWest(panelTable, 0, 11, 4, 10, 15, 0, 0, 0);
     
   }//end constructor(...)
@@ -299,7 +299,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     JPanelMultListsAndTable.obsType = obsType;
     mcPopup = new MacroCommandPopup(obsType);
     this.setBackground(colorDisplay);
-    this.dmfList.setBackground(colorComponent);
+    this.dmfCheckBox.setBackground(colorComponent);
     this.panelTable.setBackground(colorComponent);
     this.panelLabel.setText(obsType);
 
@@ -354,9 +354,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
     
     //Set preliminary values for options
     bcList.setSelectedIndex(0);
-    parmList.setText("");
+    parmTextField.setText("");
     regnList.setSelectedIndex(0);
-    dmfList.setSelected(false);
+    dmfCheckBox.setSelected(false);
     comp1TextField.setText("");
     comp2TextField.setText("");
   }
@@ -1114,7 +1114,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         bcList.setSelectedIndex(0);
 
         //Set the Parameter Number
-        parmList.setText(selectedName);
+        parmTextField.setText(selectedName);
         //Set the Region Number
         //Substring gives the integer value of region number
         regnList.setSelectedItem(((SeqnEntrySectionDO) currentSubSeq.
@@ -1130,9 +1130,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         //Set Data Monitoring Flag
         if (((SeqnEntrySectionDO) currentSubSeq.
                 getSeqnArray().get(row)).dmf.equals("0x01")) {
-          dmfList.setSelected(true);
+          dmfCheckBox.setSelected(true);
         } else {
-          dmfList.setSelected(false);
+          dmfCheckBox.setSelected(false);
         }
       
         //Macro Command Name field
@@ -1179,14 +1179,14 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         StringTokenizer st = new StringTokenizer(concatString, ":");
 
         //Set the Parameter Number
-        parmList.setText(st.nextToken());
+        parmTextField.setText(st.nextToken());
         //Set the Region Number
         regnList.setSelectedItem(st.nextToken());
         //Set Data Monitoring Flag
         if (st.nextToken().equals("dmfyes")) {
-          dmfList.setSelected(true);
+          dmfCheckBox.setSelected(true);
         } else {
-          dmfList.setSelected(false);
+          dmfCheckBox.setSelected(false);
         }
         //Set Component Code 1
         comp1TextField.setText(st.nextToken());
@@ -1200,17 +1200,17 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
   public void putLowerDataInTable() {    
     // regnList items are "1" to "4", so the region test only fails if the selected item is empty.
     // In practice this checks that a macro command number was chosen.
-    if (!parmList.getText().equals("") && ! ((String)regnList.getSelectedItem()).equals("")) {
+    if (!parmTextField.getText().equals("") && ! ((String)regnList.getSelectedItem()).equals("")) {
       // The string is ":parm:region:dmf:comp1:comp2:". createNewFile skips the first ':' and needs
       // a ':' after every field.
       String concatString = ":";
       
       //Concatenate the name
-      concatString += parmList.getText() + ":";
+      concatString += parmTextField.getText() + ":";
       //Concatenate the region number
       concatString += (String) regnList.getSelectedItem() + ":";
       //Concatenate the data monitoring flag
-      if (dmfList.isSelected()) {
+      if (dmfCheckBox.isSelected()) {
         concatString += "dmfyes" + ":";
       } else {
         concatString += "dmfno" + ":";
@@ -1220,15 +1220,15 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       concatString += comp1TextField.getText() + ":" + comp2TextField.getText() + ":";
 
       selectedObservable = new SelectedObservableDO();
-      selectedObservable.name = parmList.getText();
+      selectedObservable.name = parmTextField.getText();
       selectedObservable.isBCList = false;
       selectedObservable.dataSection.add(concatString);
 
-      if (listHasNewSubSeqSelection(parmList.getText(), mcNameField.getText())) {
+      if (listHasNewSubSeqSelection(parmTextField.getText(), mcNameField.getText())) {
         selectedObservablesList.add(selectedObservable);
       }
     }else {
-      //If the parmList and regnList contain no values, pop up a message box warning
+      //If the parmTextField and regnList contain no values, pop up a message box warning
       
       String msg = new String("Macro Command needs to be selected.");
       JOptionPane.showMessageDialog(this,msg);
@@ -1374,7 +1374,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
 
     //Remove old value, add new value, and change name for Parameter
     if (bcList.getSelectedItem().toString().equals("Macro Command")) {
-      parmList.setText(curSelection);
+      parmTextField.setText(curSelection);
       mcNameField.setText(curMacroCommand.mcName);
       mcNameField.setCaretPosition(0);
       comp1TextField.setText(curMacroCommand.defComp1);
@@ -1455,14 +1455,14 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         curInstCmd = (InstrumentCommandsDO) instrumentCommands.get(curSelectedIndex);
 
         parmLabel.setForeground(Color.GRAY);
-        parmList.setText("");
-        parmList.setEnabled(false);
+        parmTextField.setText("");
+        parmTextField.setEnabled(false);
         buttonMC.setEnabled(false);
         regnLabel.setForeground(Color.GRAY);
         regnList.setSelectedIndex(0);
         regnList.setEnabled(false);
-        dmfList.setForeground(Color.GRAY);
-        dmfList.setEnabled(false);
+        dmfCheckBox.setForeground(Color.GRAY);
+        dmfCheckBox.setEnabled(false);
         comp1Label.setForeground(Color.GRAY);
         comp1TextField.setText("");
         comp1TextField.setEnabled(false);
@@ -1481,12 +1481,12 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
         curInstCmd = new InstrumentCommandsDO();
 
         parmLabel.setForeground(Color.BLACK);
-        parmList.setEnabled(true);
+        parmTextField.setEnabled(true);
         buttonMC.setEnabled(true);
         regnLabel.setForeground(Color.BLACK);
         regnList.setEnabled(true);
-        dmfList.setForeground(Color.BLACK);
-        dmfList.setEnabled(true);
+        dmfCheckBox.setForeground(Color.BLACK);
+        dmfCheckBox.setEnabled(true);
         comp1Label.setForeground(Color.BLACK);
         comp1TextField.setEnabled(true);
         comp2Label.setForeground(Color.BLACK);
