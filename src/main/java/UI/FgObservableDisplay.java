@@ -271,12 +271,8 @@ public class FgObservableDisplay  extends CPOSDisplay
 	@Override
 	public CPOSCalcReturn calculate()
 	{		
-		CPOSCalcReturn values = new CPOSCalcReturn();
-		// The newly created CPOSCalcReturn is discarded. This needs cso to be set by getCPOSSingle
-		// first, otherwise cso.getName() throws.
-		values = broker.calculate("FG_OBS_TYPE", cso.getName());
-			
-		return values; 
+		// This needs cso to be set by getCPOSSingle first, otherwise cso.getName() throws.
+		return broker.calculate("FG_OBS_TYPE", cso.getName());
 	}
 
     /**

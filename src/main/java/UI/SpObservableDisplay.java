@@ -201,10 +201,8 @@ public class SpObservableDisplay extends CPOSDisplay
   @Override
   public CPOSCalcReturn calculate()
   {
-    CPOSCalcReturn values = new CPOSCalcReturn();
     // This uses cso, so getCPOSSingle must have run first; otherwise cso may be null.
-    values = broker.calculate("SP_OBS_TYPE",cso.getName());
-    return values;
+    return broker.calculate("SP_OBS_TYPE",cso.getName());
   }
   
 
