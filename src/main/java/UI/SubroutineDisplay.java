@@ -4,6 +4,7 @@ import Business.BlBroker;
 import Business.Subroutine;
 
 import Common.CPOSCalcReturn;
+import Common.CPOSConstants;
 import Common.IdNameArrayList;
 
 import com.telrevia.spprg.ModifiedType;
@@ -52,10 +53,10 @@ public class SubroutineDisplay extends CPOSDisplay {
         idsVector = new Vector();
     	repeatCountsVector = new Vector();
     	intervalTimesVector = new Vector();
-        idsArray = new int [8];
-        namesArray = new String [8];
-        repeatCountsArray = new int [8];
-        intervalTimesArray = new float [8];
+        idsArray = new int [CPOSConstants.MAX_ROWS];
+        namesArray = new String [CPOSConstants.MAX_ROWS];
+        repeatCountsArray = new int [CPOSConstants.MAX_ROWS];
+        intervalTimesArray = new float [CPOSConstants.MAX_ROWS];
 
 		this.pack();
 	}
@@ -74,7 +75,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 		}
 		
 		if(init){
-			for(int i=0; i<8; i++) {
+			for(int i=0; i<CPOSConstants.MAX_ROWS; i++) {
 		        idsArray[i] = -1;
 		        namesArray[i] = "";
 		        intervalTimesArray[i] = -1;
@@ -83,7 +84,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 		}else{
 			// This branch needs currentSub to be set by getCPOSSingle, or it throws a
 			// NullPointerException.
-			for(int i=0; i<8; i++) {
+			for(int i=0; i<CPOSConstants.MAX_ROWS; i++) {
                 // Each of the 8 slots holds a sub-sequence id, its interval time and its repeat
                 // count.
                 idsArray[i] = currentSub.getSubSeqId(i);
@@ -201,7 +202,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 			}
 			// Slots after the last table row are reset to "" and -1 so that no values from an
 			// earlier load are left behind.
-			for(int i=idsVector.size(); i<8; i++) {
+			for(int i=idsVector.size(); i<CPOSConstants.MAX_ROWS; i++) {
 		        namesArray[i] = "";
 		        intervalTimesArray[i] = -1;
 		        repeatCountsArray[i] = -1;
