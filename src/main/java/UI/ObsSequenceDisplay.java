@@ -4,6 +4,7 @@ import Business.BlBroker;
 import Business.ObservationSequence;
 
 import Common.CPOSCalcReturn;
+import Common.CPOSConstants;
 import Common.IdNameArrayList;
 
 import DataObject.FileListDO;
@@ -54,10 +55,10 @@ public class ObsSequenceDisplay extends CPOSDisplay
     intervalTimesVector = new Vector();
 
     // Fixed capacity of 8 entries; unused slots hold -1 (ids, intervals, counts) or "".
-    idsArray = new int[8];
-    namesArray = new String[8];
-    repeatCountsArray = new int[8];
-    intervalTimesArray = new float[8];
+    idsArray = new int[CPOSConstants.MAX_ROWS];
+    namesArray = new String[CPOSConstants.MAX_ROWS];
+    repeatCountsArray = new int[CPOSConstants.MAX_ROWS];
+    intervalTimesArray = new float[CPOSConstants.MAX_ROWS];
 
     this.pack();
   }
@@ -78,7 +79,7 @@ public class ObsSequenceDisplay extends CPOSDisplay
     if (init) {
           // Resets every slot to its unused marker; a new empty sequence is made on each pass, and
           // the last one is kept.
-          for(int i=0; i<8; i++){
+          for(int i=0; i<CPOSConstants.MAX_ROWS; i++){
                 idsArray[i] = -1;
                 namesArray[i] = "";
                 intervalTimesArray[i] = -1.0F;
@@ -191,7 +192,7 @@ public class ObsSequenceDisplay extends CPOSDisplay
       }
 
       // clear the unused table rows
-      for(i=idsVector.size(); i<8; i++)
+      for(i=idsVector.size(); i<CPOSConstants.MAX_ROWS; i++)
       {
 	  	idsArray[i] = -1;
 	  	namesArray[i] = "";
