@@ -2,6 +2,7 @@ package UI;
 
 import Business.ObservationSequence;
 
+import Common.CPOSConstants;
 import Common.IdNameArrayList;
 
 import DataObject.EntrySectionDO;
@@ -259,9 +260,9 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
   	seqPopup = new SequencePopup(obsType);
     
   	// Space is fixed at 8 main entries.
-  	String[] namesArray = new String[8];
-    int[] repeatCountsArray = new int[8];
-    float[] intervalTimesArray = new float[8];
+  	String[] namesArray = new String[CPOSConstants.MAX_ROWS];
+    int[] repeatCountsArray = new int[CPOSConstants.MAX_ROWS];
+    float[] intervalTimesArray = new float[CPOSConstants.MAX_ROWS];
 	
 	//...Select colors
 	setBackground (colorDisplay);
