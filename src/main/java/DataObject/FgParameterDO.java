@@ -14,8 +14,8 @@ public class FgParameterDO {
     	/**
     	 * The min and max values are doubles even though the names carry an integer prefix.
     	 */
-    	public double mifgParamValueMin = (double) 0;
-    	public double mifgParamValueMax = (double) 0;
+    	public double mifgParamValueMin = 0;
+    	public double mifgParamValueMax = 0;
     	public String msFgParamUnit = new String(" ");
 
 }

@@ -20,5 +20,5 @@ public class MacroCommandDO
 	public String defComp2 = new String("");  // SP Compression
 	public int dataVol1 = -1;                 // FG Data Volume     
 	public int dataVol2 = -1;                 // SP Data Volume
-	public float cmdTime = (float) -1;              // Command time
+	public float cmdTime = -1;              // Command time
 }
