@@ -33,12 +33,12 @@ public interface PROGTBLType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "PROG" element
      */
-    void setPROGArray(com.telrevia.fgtbl.PROGType[] pROGArray);
+    void setPROGArray(com.telrevia.fgtbl.PROGType[] progArray);
     
     /**
      * Sets ith "PROG" element
      */
-    void setPROGArray(int i, com.telrevia.fgtbl.PROGType pROG);
+    void setPROGArray(int i, com.telrevia.fgtbl.PROGType prog);
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PROG" element

@@ -42,12 +42,12 @@ public interface REGNTBLType extends XmlObject
     /**
      * Sets array of all REGN element
      */
-    void setREGNArray(REGNType[] r);
+    void setREGNArray(REGNType[] regnArray);
 
     /**
      * Sets ith REGN element
      */
-    void setREGNArray(int i, REGNType r);
+    void setREGNArray(int i, REGNType regn);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith REGN element

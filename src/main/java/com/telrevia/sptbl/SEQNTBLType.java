@@ -40,12 +40,12 @@ public interface SEQNTBLType extends XmlObject
     /**
      * Sets array of all SEQN element
      */
-    void setSEQNArray(SEQNType[] s);
+    void setSEQNArray(SEQNType[] seqnArray);
 
     /**
      * Sets ith SEQN element
      */
-    void setSEQNArray(int i, SEQNType s);
+    void setSEQNArray(int i, SEQNType seqn);
 
     /**
      * Inserts and returns a new empty value (as xml) as the ith SEQN element
