@@ -31,7 +31,7 @@ public interface SOTFGTABLEDocument extends XmlObject
     /**
      * Sets the "SOTFGTABLE" element
      */
-    void setSOTFGTABLE(com.telrevia.fgtbl.SOTFGTABLEType SOTFGTABLE);
+    void setSOTFGTABLE(com.telrevia.fgtbl.SOTFGTABLEType sotfgtable);
     
     /**
      * Appends and returns a new empty "SOTFGTABLE" element
