@@ -217,7 +217,7 @@ public class MAINENTRYTypeImpl extends XmlComplexContentImpl implements MAINENTR
     /**
      * Sets the "Interval" element
      */
-    public void setInterval(float xinterval)
+    public void setInterval(float interval)
     {
         synchronized (monitor())
         {
@@ -230,14 +230,14 @@ public class MAINENTRYTypeImpl extends XmlComplexContentImpl implements MAINENTR
             }
             // Writes through the first Interval element only; any later duplicates are left as
             // they are.
-            target.setFloatValue(xinterval);
+            target.setFloatValue(interval);
         }
     }
     
     /**
      * Sets (as xml) the "Interval" element
      */
-    public void xsetInterval(org.apache.xmlbeans.XmlFloat xinterval)
+    public void xsetInterval(org.apache.xmlbeans.XmlFloat interval)
     {
         synchronized (monitor())
         {
@@ -248,7 +248,7 @@ public class MAINENTRYTypeImpl extends XmlComplexContentImpl implements MAINENTR
             {
                 target = (org.apache.xmlbeans.XmlFloat)get_store().add_element_user(INTERVAL$4);
             }
-            target.set(xinterval);
+            target.set(interval);
         }
     }
     
