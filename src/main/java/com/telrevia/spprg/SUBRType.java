@@ -131,12 +131,12 @@ public interface SUBRType extends XmlObject
          * Parses the whole string as one document of this type; malformed XML or a type mismatch
          * raises XmlException.
          */
-        public static com.telrevia.spprg.SUBRType parse(String s) throws XmlException {
-          return (com.telrevia.spprg.SUBRType) XmlBeans.getContextTypeLoader().parse( s, com.telrevia.spprg.SUBRType.type, null );
+        public static com.telrevia.spprg.SUBRType parse(String xmlAsString) throws XmlException {
+          return (com.telrevia.spprg.SUBRType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.telrevia.spprg.SUBRType.type, null );
         }
         
-        public static com.telrevia.spprg.SUBRType parse(String s, XmlOptions options) throws XmlException {
-          return (com.telrevia.spprg.SUBRType) XmlBeans.getContextTypeLoader().parse( s, com.telrevia.spprg.SUBRType.type, options );
+        public static com.telrevia.spprg.SUBRType parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.telrevia.spprg.SUBRType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.telrevia.spprg.SUBRType.type, options );
         }
         
         /**
