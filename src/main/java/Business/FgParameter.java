@@ -32,10 +32,10 @@ public class FgParameter {
     /**
     * Assigns the  Id of this FgParameter.
     *
-    * @param asId <code>int</code> that contains the id of this FgParameter.
+    * @param aiId <code>int</code> that contains the id of this FgParameter.
     */
-    public void setId(int asId) {
-        moFgParameterObj.miFgId= asId ;
+    public void setId(int aiId) {
+        moFgParameterObj.miFgId= aiId ;
     }
 
     /**
@@ -70,19 +70,19 @@ public class FgParameter {
     /**
     * Assigns the minimum value of this FgParameter.
     *
-    * @param asValMin <code>double</code> that contains the minimum value of this FgParameter.
+    * @param adValMin <code>double</code> that contains the minimum value of this FgParameter.
     */
-    public void setValueMin(double asValMin) {
-        moFgParameterObj.mifgParamValueMin = asValMin ;
+    public void setValueMin(double adValMin) {
+        moFgParameterObj.mifgParamValueMin = adValMin ;
     }
 
     /**
     * Assigns the maximum value of this FgParameter.
     *
-    * @param asValMax <code>double</code> that contains the maximum value of this FgParameter.
+    * @param adValMax <code>double</code> that contains the maximum value of this FgParameter.
     */
-    public void setValueMax(double asValMax) {
-        moFgParameterObj.mifgParamValueMax = asValMax ;
+    public void setValueMax(double adValMax) {
+        moFgParameterObj.mifgParamValueMax = adValMax ;
     }
     
 
