@@ -144,27 +144,21 @@ public class SpObservableDisplayCenterPanel extends JPanelGridBagLayout {
         // The combo box items must be Integer objects. Otherwise the cast throws a
         // ClassCastException, and an empty selection throws a NullPointerException when it is
         // unboxed.
-        Object o = panelMapType.comboBoxPixelBinning.getSelectedItem();
-        Integer i = (Integer)o;
-        return i;
+        return (Integer)panelMapType.comboBoxPixelBinning.getSelectedItem();
     }
 
     /** Returns the num frames value for the map type
      *  @return value of the map type num frames
      */
     protected int getMapTypeNumFramesValue(){
-        Object o = panelMapType.comboBoxNumFrames.getSelectedItem();
-        Integer i = (Integer)o;
-        return i;
+        return (Integer)panelMapType.comboBoxNumFrames.getSelectedItem();
     }
 
     /** Returns the num int cycles value for the map type
      *  @return value of the map type num int cycles
      */
     protected int getMapTypeIntCyclesValue(){
-        Object o = panelMapType.comboBoxIntCycles.getSelectedItem();
-        Integer i = (Integer)o;
-        return i;
+        return (Integer)panelMapType.comboBoxIntCycles.getSelectedItem();
     }
 
     /**  Sets the number of slit scan positions
