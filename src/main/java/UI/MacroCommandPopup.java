@@ -442,7 +442,7 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
     public void listHasNewSubSelection(String name) {};
     public void listHasNewMainSelectionPopulateSubList(String name) {}
     public void listHasNewFgSelection(int obsId, String name){};
-    public void listHasNewSpSelection(int regionId, String name){};
+    public void listHasNewSpSelection(int obsId, String name){};
     public void listHasNewSubSeqSelection(String name) {}
     public void listSelectedSequence(int row) {}
 
