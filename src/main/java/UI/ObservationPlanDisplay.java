@@ -125,12 +125,8 @@ public class ObservationPlanDisplay extends CPOSDisplay
 
   public CPOSCalcReturn calculate()
   {
-	CPOSCalcReturn values = new CPOSCalcReturn();
-	
 	// Plans are calculated under a single type whatever obsType holds.
-	values = broker.calculate("OBS_PLAN_TYPE", cso.getName());
-	
-	return values;
+	return broker.calculate("OBS_PLAN_TYPE", cso.getName());
   }
 
   public static void main(String[] args)
