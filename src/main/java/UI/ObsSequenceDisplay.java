@@ -219,7 +219,7 @@ public class ObsSequenceDisplay extends CPOSDisplay
   
   public CPOSCalcReturn calculate()
   {
-	CPOSCalcReturn values = new CPOSCalcReturn();
+	CPOSCalcReturn values;
 	
 	// Comparison is case-sensitive; any type other than exactly "FG" is calculated as SP.
 	if (obsType.compareTo("FG")==0)

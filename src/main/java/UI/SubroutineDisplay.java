@@ -231,7 +231,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 	 */
 	public CPOSCalcReturn calculate(){
 		
-		CPOSCalcReturn values = new CPOSCalcReturn();
+		CPOSCalcReturn values;
 		// The comparison is exact and case-sensitive: only "FG" picks the FG type, and every other
 		// value uses the SP type.
 		if(obsType.compareTo("FG") == 0)
