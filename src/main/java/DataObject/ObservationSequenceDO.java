@@ -1,5 +1,7 @@
 package DataObject;
 
+import Common.CPOSConstants;
+
 import java.util.ArrayList;
 
 public class ObservationSequenceDO {
@@ -9,7 +11,7 @@ public class ObservationSequenceDO {
     public ObservationSequenceDO() {
     	   
     	    // Setup miSubNames, miSubId, miSubRepeatCounts and mdSubIntervalTimes
-          for (int j = 0; j < 8; j++) {
+          for (int j = 0; j < CPOSConstants.MAX_ROWS; j++) {
           	miSubNames[j] = "";
           	miSubIds[j] = -1;
           	miSubRepeatCounts[j] = -1;
@@ -39,10 +41,10 @@ public class ObservationSequenceDO {
      * Despite the prefix this holds strings; the eight slots line up by index with the id, repeat
      * and interval arrays.
      */
-    public String[] miSubNames = new String[8];
-    public int[] miSubIds = new int[8];
-    public int[] miSubRepeatCounts = new int[8];
-    public float[] mdSubIntervalTimes = new float[8];
+    public String[] miSubNames = new String[CPOSConstants.MAX_ROWS];
+    public int[] miSubIds = new int[CPOSConstants.MAX_ROWS];
+    public int[] miSubRepeatCounts = new int[CPOSConstants.MAX_ROWS];
+    public float[] mdSubIntervalTimes = new float[CPOSConstants.MAX_ROWS];
     
     public ArrayList mainEntry;
     public ArrayList subEntry;

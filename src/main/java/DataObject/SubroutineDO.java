@@ -1,5 +1,7 @@
 package DataObject;
 
+import Common.CPOSConstants;
+
 public class SubroutineDO {
 
     // ----- CLASS DATA MEMBERS -----
@@ -7,7 +9,7 @@ public class SubroutineDO {
 	public SubroutineDO() {
 		// Eight slots, each set to -1 to mark it unused; the bound must match the array lengths
 		// below.
-		for (int i=0; i < 8; i++) {
+		for (int i=0; i < CPOSConstants.MAX_ROWS; i++) {
 			miSubSeqIds[i] = -1;
 			miSubSeqRepeatCounts[i] = -1;
 			mdSubSeqIntervalTimes[i] = -1;
@@ -21,13 +23,13 @@ public class SubroutineDO {
     public String msSubDesc = new String("");
     public String msUserName = new String("");
     public String msObsType = new String("");
-    public int[]  miSubSeqIds = new int[8];
-    public int[] miSubSeqRepeatCounts = new int[8];
+    public int[]  miSubSeqIds = new int[CPOSConstants.MAX_ROWS];
+    public int[] miSubSeqRepeatCounts = new int[CPOSConstants.MAX_ROWS];
     /**
      * The interval times are held as ints here, while the other sequence objects store them as
      * floats.
      */
-    public int[] mdSubSeqIntervalTimes = new int[8];
+    public int[] mdSubSeqIntervalTimes = new int[CPOSConstants.MAX_ROWS];
 
     
 }

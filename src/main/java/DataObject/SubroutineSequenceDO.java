@@ -1,5 +1,7 @@
 package DataObject;
 
+import Common.CPOSConstants;
+
 import java.util.ArrayList;
 
 public class SubroutineSequenceDO {
@@ -9,7 +11,7 @@ public class SubroutineSequenceDO {
        public SubroutineSequenceDO() {
     	   // The -1 marker shows that an observable slot is empty; the bound of 8 matches the
     	   // array sizes.
-    	   for (int i = 0; i < 8; i++){
+    	   for (int i = 0; i < CPOSConstants.MAX_ROWS; i++){
     		   miObsIds[i] = -1;
     		   mdObsIntervalTimes[i] = -1;
     	   }
@@ -24,8 +26,8 @@ public class SubroutineSequenceDO {
         public String msSubSeqDesc = new String("");
         public String msUserName = new String("");
         public String msObsType = new String("");
-        public int[] miObsIds = new int[8];
-        public float[] mdObsIntervalTimes = new float[8];
+        public int[] miObsIds = new int[CPOSConstants.MAX_ROWS];
+        public float[] mdObsIntervalTimes = new float[CPOSConstants.MAX_ROWS];
         /**
          * Created in the constructor, so it is empty but never null.
          */
