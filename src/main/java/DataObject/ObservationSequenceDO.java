@@ -10,7 +10,7 @@ public class ObservationSequenceDO {
     
     public ObservationSequenceDO() {
     	   
-    	    // Setup miSubNames, miSubId, miSubRepeatCounts and mdSubIntervalTimes
+    	    // Setup miSubNames, miSubIds, miSubRepeatCounts and mdSubIntervalTimes
           for (int j = 0; j < CPOSConstants.MAX_ROWS; j++) {
           	miSubNames[j] = "";
           	miSubIds[j] = -1;
