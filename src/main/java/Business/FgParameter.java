@@ -101,7 +101,7 @@ public class FgParameter {
     *
     * @return <code>String</code> that contains the name of this FgParameter.
     */
-    public String getParamNames() {
+    public String getParamName() {
         // Throws NullPointerException if no name was ever set on the data object.
         return moFgParameterObj.msFgParamName.trim();
     }
