@@ -139,8 +139,7 @@ public class LoadWorkspaceDisplay extends JInternalFrame {
         // The model is cleared first so reloading never adds the same names twice.
         listModel.removeAllElements();
         for (int i=0;i<workspaces.size();i++) {
-            String s1 = new String((workspaces.get(i)).toString());
-            listModel.addElement(s1);
+            listModel.addElement(new String((workspaces.get(i)).toString()));
         }
         // The list takes a copy of the model's contents, so later model changes show only after
         // another reload.

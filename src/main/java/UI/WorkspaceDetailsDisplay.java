@@ -404,11 +404,9 @@ public class WorkspaceDetailsDisplay extends JInternalFrame
     ArrayList tempArray = new ArrayList();
     // The broker fills the given list in place and does not return a new one.
     blInt.getAllSpObservables(tempArray);
-    String s1;
     for(i=0;i<tempArray.size();i++)
     {
-      s1=new String(tempArray.get(i).toString());
-      spObservableListModel.addElement(s1);
+      spObservableListModel.addElement(new String(tempArray.get(i).toString()));
     }
     // The JList is given a snapshot array of the model, so later changes to spObservableListModel
     // only show after this method runs again.
@@ -516,13 +514,11 @@ public class WorkspaceDetailsDisplay extends JInternalFrame
 	// duplicate them; an empty list leaves the category with no children.
 	theNode.removeAllChildren();
 	int i;
-    String s1;
     for(i=0;i<tempArray.size();i++)
     {
 	  // Each item is stored by its toString text, and that text is what myDoubleClick later passes
 	  // to the main display to open the item.
-	  s1=new String(tempArray.get(i).toString());
-	  theNode.add(new DefaultMutableTreeNode(s1));
+	  theNode.add(new DefaultMutableTreeNode(new String(tempArray.get(i).toString())));
     }
 	((DefaultTreeModel)wsTree.getModel()).reload(theNode);
   }
