@@ -471,7 +471,6 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
     // order matches the names "1".."4" shown in the subroutine list.
     for(ObservationSequenceDO tempSubSeq : subSequenceVector)
     {
-      String tempName = tempSubSeq.msObsSeqName;
       newSubrSection = myProgDoc.addNewSUBR();
       newSubrSection.setNO(ii + 1);
 
@@ -515,7 +514,6 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       opts.setSavePrettyPrintIndent(2);
 
       //Get the Program Index
-      ArrayList seqList = new ArrayList();
       SequenceDO curSeq = new SequenceDO();
       String idxfile = "";
 
@@ -867,7 +865,6 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
           tempString = (Integer.toString(tempEntrySection.call, 16)).toUpperCase();
         }
         //Get the Sequence Index
-        ArrayList seqList = new ArrayList();
         SequenceDO curSeq = new SequenceDO();
         String idxfile = "";
 
@@ -940,7 +937,6 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
           break;
         }
         //Get the Sequence Index
-        ArrayList seqList = new ArrayList();
         SequenceDO curSeq = new SequenceDO();
         String idxfile = "";
 
