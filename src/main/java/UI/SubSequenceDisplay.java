@@ -266,7 +266,7 @@ public class SubSequenceDisplay extends CPOSDisplay implements InternalFrameList
 	 */
 	public CPOSCalcReturn calculate(){
 		
-		CPOSCalcReturn values = new CPOSCalcReturn();
+		CPOSCalcReturn values;
 		// The comparison is exact and case-sensitive: only "FG" picks the FG type, and every other
 		// value, including "fg", uses the SP type.
 		if(obsType.compareTo("FG") == 0)
