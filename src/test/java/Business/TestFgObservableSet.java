@@ -229,8 +229,8 @@ public class TestFgObservableSet extends TestCase
     {
         // The timestamp has fourteen digits, year first, for example 20240131235959.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss");
-        Date currentTime_1 = new Date();
-        String dateString = formatter.format(currentTime_1);
+        Date currentTime = new Date();
+        String dateString = formatter.format(currentTime);
         return dateString;
     }
 }

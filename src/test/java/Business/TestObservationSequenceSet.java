@@ -228,8 +228,8 @@ public class TestObservationSequenceSet extends TestCase
   {
     SimpleDateFormat formatter = new SimpleDateFormat
                                              ("yyyyMMddHHmmss");
-    Date currentTime_1 = new Date();
-    String dateString = formatter.format(currentTime_1);
+    Date currentTime = new Date();
+    String dateString = formatter.format(currentTime);
     return dateString;
   }
 

@@ -218,12 +218,12 @@ public class TestSubroutineSet extends TestCase {
 		/*
 		 * Get Date
 		 */
-		Date currentTime_1 = new Date();
+		Date currentTime = new Date();
 		
 		/*
 		 * Format the date
 		 */
-		String dateString = formatter.format(currentTime_1);
+		String dateString = formatter.format(currentTime);
 	 return dateString;
 	}
 }
