@@ -339,13 +339,13 @@ public class WorkspaceDetailsDisplay extends JInternalFrame
     description.setAutoscrolls(true);
     dateCreatedLabel.setText("Date Created:");
     dateCreatedLabel.setPreferredSize(UIConstants.dim_100_20);
-    CPOSDateFormat temp = new CPOSDateFormat();
+    CPOSDateFormat df = new CPOSDateFormat();
     // Stored dates are converted into the display format before being shown.
-    dateCreated.setText(temp.convertDBToDisplayFormat(ws.getDateCreated()));
+    dateCreated.setText(df.convertDBToDisplayFormat(ws.getDateCreated()));
     dateCreated.setPreferredSize(UIConstants.dim_120_20);
     dateModifiedLabel.setText("Date Modified:");
     dateModifiedLabel.setPreferredSize(UIConstants.dim_100_20);
-    dateModified.setText(temp.convertDBToDisplayFormat(ws.getDateModified()));
+    dateModified.setText(df.convertDBToDisplayFormat(ws.getDateModified()));
     dateModified.setPreferredSize(UIConstants.dim_120_20);
     userLabel.setText("User Name:");
     userLabel.setPreferredSize(UIConstants.dim_100_20);
