@@ -62,7 +62,7 @@ public class JPanelList
     list.setFont(UIConstants.fontSmallP);
 
     listScrollPane = new JScrollPane(list);
-    listScrollPane.setPreferredSize(new Dimension(width, 220));
+    listScrollPane.setPreferredSize(new Dimension(width, height));
 
     buttonSelect = new JButton("Select");
     buttonSelect.setPreferredSize(new Dimension(width, 25));
