@@ -121,16 +121,16 @@ public class JPanelSliderVertical
   /**Listen to the slider. */
   public void stateChanged(ChangeEvent e) {
     JSlider source = (JSlider) e.getSource();
-    int fps = source.getValue();
+    int value = source.getValue();
     // While the knob is being dragged, only the text changes. setText does not change the field's
     // value, so no event goes back to the slider. On release, setValue fires "value" and
     // propertyChange sets the slider to the value it already has. Since the value is unchanged,
     // the slider fires no further change and the cycle stops.
     if (!source.getValueIsAdjusting()) {
-      textField.setValue(new Integer(fps));
+      textField.setValue(new Integer(value));
     } else //but it's still in progress
     {
-      textField.setText(String.valueOf(fps));
+      textField.setText(String.valueOf(value));
     }
 
   }
