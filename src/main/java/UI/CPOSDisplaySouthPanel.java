@@ -24,7 +24,7 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout
 {
     CPOSDisplay containerDisplay;
 
-    GridBagLayout gridBagLayoutSpObsPanelSouth = new GridBagLayout();
+    GridBagLayout gridBagLayoutSouthPanel = new GridBagLayout();
 	JLabel jLabelHolder;
     JLabel jLabelName = new JLabel("Name");
 	JLabel jLabelDescription = new JLabel("Description");
@@ -52,7 +52,7 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout
 	{
 		this.containerDisplay = containerDisplay;
 
-	    setLayout(gridBagLayoutSpObsPanelSouth);
+	    setLayout(gridBagLayoutSouthPanel);
 	    setBorder(BorderFactory.createEtchedBorder());
 
 		jTextFieldName.setPreferredSize(UIConstants.dim_300_25);		
