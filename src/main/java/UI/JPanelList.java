@@ -150,7 +150,7 @@ public class JPanelList
     return list.getSelectedIndex();
   }
 
-//—— The lister's selectListener ——
+//-- The lister's selectListener --
   class SelectListener
       implements ActionListener {
     /**
@@ -186,9 +186,9 @@ public class JPanelList
     // Skips events while the selection is still changing, for example during a drag, and acts once
     // it settles.
     if (e.getValueIsAdjusting() == false) {
-      //—— Selection changed, update the select button ——
+      //-- Selection changed, update the select button --
       setEnableButtonSelect();
-      //—— Get info from selected list ——
+      //-- Get info from selected list --
       int index = list.getSelectedIndex(); //get selected index from the list
       if (index > -1) {
         String name = listModel.getElementAt(index).toString();
