@@ -5,7 +5,6 @@ import Common.CPOSDateFormat;
 import java.awt.Color;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.awt.event.ActionEvent;
 
 import javax.swing.BorderFactory;
@@ -88,12 +87,6 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout
 	        }
 	    });
 
-		// These locals are never read; placement comes entirely from the addToLayout helpers
-		// below.
-		double weightx = 0.0, weighty = 0.0;
-		int fill = GridBagConstraints.NONE;
-		Insets insets = new Insets(0, 0, 0, 0);
-
 	    //Add name components
 	    addToLayoutWest(jLabelName, 0, 0, 1, 1, 10, 2, 2, 2);
 	    // Row 1 omits the inset arguments that row 0 passes, so it takes the helper's default
@@ -111,7 +104,6 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout
 		addToLayout(jLabelDateModifiedValue, 6, 1, 1, 1, 0, GridBagConstraints.HORIZONTAL, 0, 0, GridBagConstraints.NORTHWEST);
 
 		//Add last row of buttons
-	    int anchor = GridBagConstraints.WEST;
 		jPanelButtons.add(jButtonNew);
 		jPanelButtons.add(jButtonSave);
 		jPanelButtons.add(jButtonCopy);
