@@ -73,7 +73,7 @@ public class FgParameter {
     * @param adValMin <code>double</code> that contains the minimum value of this FgParameter.
     */
     public void setValueMin(double adValMin) {
-        moFgParameterObj.mifgParamValueMin = adValMin ;
+        moFgParameterObj.mdFgParamValueMin = adValMin ;
     }
 
     /**
@@ -82,7 +82,7 @@ public class FgParameter {
     * @param adValMax <code>double</code> that contains the maximum value of this FgParameter.
     */
     public void setValueMax(double adValMax) {
-        moFgParameterObj.mifgParamValueMax = adValMax ;
+        moFgParameterObj.mdFgParamValueMax = adValMax ;
     }
     
 
@@ -115,11 +115,11 @@ public class FgParameter {
     }
     
     public double getParamValueMin() {
-        return moFgParameterObj.mifgParamValueMin;
+        return moFgParameterObj.mdFgParamValueMin;
     }
 
     public double getParamValueMax() {
-        return moFgParameterObj.mifgParamValueMax;
+        return moFgParameterObj.mdFgParamValueMax;
     }
     
     public String getFgParamUnit() {

@@ -11,11 +11,8 @@ public class FgParameterDO {
     	public String msFgParamName = new String(" ");
     	public String msFgDesc = new String(" ");
     	public String msFgType = new String(" ");
-    	/**
-    	 * The min and max values are doubles even though the names carry an integer prefix.
-    	 */
-    	public double mifgParamValueMin = 0;
-    	public double mifgParamValueMax = 0;
+    	public double mdFgParamValueMin = 0;
+    	public double mdFgParamValueMax = 0;
     	public String msFgParamUnit = new String(" ");
 
 }
