@@ -10,9 +10,9 @@ public class ObservationSequenceDO {
     
     public ObservationSequenceDO() {
     	   
-    	    // Setup miSubNames, miSubIds, miSubRepeatCounts and mdSubIntervalTimes
+    	    // Setup msSubNames, miSubIds, miSubRepeatCounts and mdSubIntervalTimes
           for (int j = 0; j < CPOSConstants.MAX_ROWS; j++) {
-          	miSubNames[j] = "";
+          	msSubNames[j] = "";
           	miSubIds[j] = -1;
           	miSubRepeatCounts[j] = -1;
           	mdSubIntervalTimes[j] = -1;
@@ -38,10 +38,9 @@ public class ObservationSequenceDO {
     public int miLoopCount = 1;
     public String msObsType = new String("");
     /**
-     * Despite the prefix this holds strings; the eight slots line up by index with the id, repeat
-     * and interval arrays.
+     * The eight slots line up by index with the id, repeat and interval arrays.
      */
-    public String[] miSubNames = new String[CPOSConstants.MAX_ROWS];
+    public String[] msSubNames = new String[CPOSConstants.MAX_ROWS];
     public int[] miSubIds = new int[CPOSConstants.MAX_ROWS];
     public int[] miSubRepeatCounts = new int[CPOSConstants.MAX_ROWS];
     public float[] mdSubIntervalTimes = new float[CPOSConstants.MAX_ROWS];

@@ -240,9 +240,9 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
 		for (int jj = 0; jj < entries.size(); jj++)
 		{
 			EntrySectionDO entry = (EntrySectionDO) entries.get(jj);
-			subroutine.miSubNames[jj] = Integer.toString(entry.call, 16).toUpperCase();
-			for (int kk = 0; kk <= (4 - subroutine.miSubNames[jj].length()); kk++)
-				subroutine.miSubNames[jj] = "0" + subroutine.miSubNames[jj];
+			subroutine.msSubNames[jj] = Integer.toString(entry.call, 16).toUpperCase();
+			for (int kk = 0; kk <= (4 - subroutine.msSubNames[jj].length()); kk++)
+				subroutine.msSubNames[jj] = "0" + subroutine.msSubNames[jj];
 			subroutine.miSubRepeatCounts[jj] = entry.repeat;
 			subroutine.mdSubIntervalTimes[jj] = entry.interval;
 		}
@@ -479,7 +479,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       // Only slots whose repeat count is above -1 are counted. Entries are written from index 0 up
       // to that count, so the used slots must sit at the front of the arrays, with no gaps before
       // the unused ones.
-      for (int jj = 0; jj < tempSubSeq.miSubNames.length; jj++)
+      for (int jj = 0; jj < tempSubSeq.msSubNames.length; jj++)
       {
         if (tempSubSeq.miSubRepeatCounts[jj] > -1)
         {
@@ -492,7 +492,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       {
         newSubrEntrySection = newSubrSection.addNewSUBRENTRY();
         newSubrEntrySection.setPOS(kk + 1);
-        newSubrEntrySection.setCall(tempSubSeq.miSubNames[kk]);
+        newSubrEntrySection.setCall(tempSubSeq.msSubNames[kk]);
         newSubrEntrySection.setRepeat(tempSubSeq.miSubRepeatCounts[kk]);
         newSubrEntrySection.setInterval(tempSubSeq.mdSubIntervalTimes[kk]);
       }
@@ -774,7 +774,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       {
         // The slots in subSequence are filled from index 0. The fixed array sizes come from
         // ObservationSequenceDO, so a table with more rows than that overflows them.
-        subSequence.miSubNames[jj] = namesVector.get(jj).toString();
+        subSequence.msSubNames[jj] = namesVector.get(jj).toString();
         subSequence.miSubRepeatCounts[jj] = (Integer)repeatVector.get(jj);
         subSequence.mdSubIntervalTimes[jj] = (Float)intervalVector.get(jj);
       }
@@ -929,10 +929,10 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
       // subSequenceVector, which holds the loaded subroutines first.
       ObservationSequenceDO tempSubSeq = new ObservationSequenceDO();
       tempSubSeq = subSequenceVector.get(panelListMain.getSelection());
-      for (int jj = 0; jj < tempSubSeq.miSubNames.length; jj++)
+      for (int jj = 0; jj < tempSubSeq.msSubNames.length; jj++)
       {
         // An empty name marks the end of the used slots. A null slot here would throw instead.
-        if (tempSubSeq.miSubNames[jj].equalsIgnoreCase(""))
+        if (tempSubSeq.msSubNames[jj].equalsIgnoreCase(""))
         {
           break;
         }
@@ -968,7 +968,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
             nextToken = (st.nextToken());
             curSeq.seqName = nextToken;
             // Compared as numbers, as above: a row taken from a loaded subroutine shows "01"
-            if (Integer.parseInt(tempSubSeq.miSubNames[jj], 16) == Integer.parseInt(curSeq.seqNumber, 16))
+            if (Integer.parseInt(tempSubSeq.msSubNames[jj], 16) == Integer.parseInt(curSeq.seqNumber, 16))
             {
               nameInFile = curSeq.seqName;
             }
@@ -987,7 +987,7 @@ protected void loadCenterPanel(String obsType, IdNameArrayList newlist, Observat
           {
             ex.printStackTrace();
           }
-    	  panelTable.addARow(tempSubSeq.miSubNames[jj], nameInFile, tempSubSeq.mdSubIntervalTimes[jj], tempSubSeq.miSubRepeatCounts[jj]);
+    	  panelTable.addARow(tempSubSeq.msSubNames[jj], nameInFile, tempSubSeq.mdSubIntervalTimes[jj], tempSubSeq.miSubRepeatCounts[jj]);
       }
     }
         }
