@@ -157,7 +157,7 @@ public class Subroutine extends CPOSSingle
 	 */
 	protected void setSubSeqId(int id, int i) {subDO.miSubSeqIds[i] = id;}
 	protected void setSubSeqRepeatCount(int count, int i) {subDO.miSubSeqRepeatCounts[i] = count;}
-	protected void setSubSeqIntervalTime(int time, int i) {subDO.mdSubSeqIntervalTimes[i] = time;}
+	protected void setSubSeqIntervalTime(int time, int i) {subDO.miSubSeqIntervalTimes[i] = time;}
 
 
 
@@ -178,5 +178,5 @@ public class Subroutine extends CPOSSingle
 	public String getObsType() {return subDO.msObsType.trim();}
 	public int getSubSeqId(int i) {return subDO.miSubSeqIds[i];}
 	public int getSubSeqRepeatCount(int i) {return subDO.miSubSeqRepeatCounts[i];}
-	public int getSubSeqIntervalTime(int i) {return subDO.mdSubSeqIntervalTimes[i];}
+	public int getSubSeqIntervalTime(int i) {return subDO.miSubSeqIntervalTimes[i];}
 }

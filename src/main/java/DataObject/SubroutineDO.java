@@ -12,7 +12,7 @@ public class SubroutineDO {
 		for (int i=0; i < CPOSConstants.MAX_ROWS; i++) {
 			miSubSeqIds[i] = -1;
 			miSubSeqRepeatCounts[i] = -1;
-			mdSubSeqIntervalTimes[i] = -1;
+			miSubSeqIntervalTimes[i] = -1;
 		}
 	}
     public int miSubId = 0;
@@ -29,7 +29,7 @@ public class SubroutineDO {
      * The interval times are held as ints here, while the other sequence objects store them as
      * floats.
      */
-    public int[] mdSubSeqIntervalTimes = new int[CPOSConstants.MAX_ROWS];
+    public int[] miSubSeqIntervalTimes = new int[CPOSConstants.MAX_ROWS];
 
     
 }

@@ -521,7 +521,7 @@ public class DBBroker {
         for (int i = 0; i < 8; i++) {
             v[fixed.length + i] = d.miSubSeqIds[i];
             v[fixed.length + 8 + i] = d.miSubSeqRepeatCounts[i];
-            v[fixed.length + 16 + i] = d.mdSubSeqIntervalTimes[i];
+            v[fixed.length + 16 + i] = d.miSubSeqIntervalTimes[i];
         }
         return v;
     }
@@ -539,7 +539,7 @@ public class DBBroker {
         for (int i = 0; i < 8; i++) {
             d.miSubSeqIds[i] = dt.getInt(slot(DBColumns.subsubseqid1, i + 1));
             d.miSubSeqRepeatCounts[i] = dt.getInt(slot(DBColumns.subsubseqrepeatcount1, i + 1));
-            d.mdSubSeqIntervalTimes[i] = dt.getInt(slot(DBColumns.subsubseqintervaltime1, i + 1));
+            d.miSubSeqIntervalTimes[i] = dt.getInt(slot(DBColumns.subsubseqintervaltime1, i + 1));
         }
         return d;
     }

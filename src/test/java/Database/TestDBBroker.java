@@ -160,11 +160,11 @@ public class TestDBBroker extends TestCase
 		broker.getAllSubroutines(ws.miWsId, "SP", rows);
 		assertEquals(5, rows.get(0).miSubSeqIds[7]);
 		assertEquals(-1, rows.get(0).miSubSeqIds[0]);
-		sub.mdSubSeqIntervalTimes[0] = 30;
+		sub.miSubSeqIntervalTimes[0] = 30;
 		assertTrue(broker.modifySubroutine(sub));
 		rows.clear();
 		broker.getAllSubroutines(ws.miWsId, "SP", rows);
-		assertEquals(30, rows.get(0).mdSubSeqIntervalTimes[0]);
+		assertEquals(30, rows.get(0).miSubSeqIntervalTimes[0]);
 		assertEquals(0, broker.deleteSubroutine(sub.miSubId));
 		rows.clear();
 		broker.getAllSubroutines(ws.miWsId, "SP", rows);
