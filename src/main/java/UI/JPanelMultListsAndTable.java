@@ -523,7 +523,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       if(namesArray[ii].startsWith("FPP") || namesArray[ii].equals("")) {
         namesInFileArray[ii] = "";
       } else {
-        ArrayList seqsList = new ArrayList();
         MacroCommandDO curMC = new MacroCommandDO();
 
         String idxfile = new String();
@@ -619,7 +618,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
                                      String msName, 
                                      String msUserName) {
     
-    String[] bcSection = new String[10];
     String[] compCodeSection = new String[2];
 
     SEQNDocument seqnDoc = null;
@@ -816,7 +814,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout
       opts.setSavePrettyPrint();
       opts.setSavePrettyPrintIndent(2);
       
-      ArrayList seqsList = new ArrayList();
       SequenceDO curSeq = new SequenceDO();
       String idxfile = new String();
 

@@ -266,7 +266,6 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
     }
 
     protected void populateParameterList(String obsType) {
-        ArrayList mcsSecondTier = new ArrayList();
         MacroCommandDO curMC = new MacroCommandDO();
         String idxfile = "";
         // A later call reads the index again into an empty list and table.
